@@ -1,0 +1,96 @@
+package com.zenleza.replicador.agil.data.access.jpa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.zenleza.replicador.agil.data.access.dao.eclipselink.compras.COCaborcoDAO;
+import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
+import com.zenleza.replicador.agil.data.access.model.compras.COCaborco;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The generic job that every DAO inherits from JpaDAO, through COCaborcoDAO on a JPASession.
+ */
+public class JpaDAOTest {
+
+    private JPASession session;
+    private COCaborcoDAO dao;
+
+    @Before
+    public void setUp() throws JpaException {
+        session = new JPASession();
+        dao = new COCaborcoDAO(session);
+        for (COCaborco c : dao.findAll()) {
+            dao.delete(c);
+        }
+    }
+
+    private static COCaborco row(long id, String esrcoc, String tiecoc) {
+        COCaborco c = new COCaborco(id);
+        c.setEsrcoc(esrcoc);
+        c.setTiecoc(tiecoc);
+        return c;
+    }
+
+    private void checkGenericJob(boolean autocommit) throws JpaException {
+        assertTrue(dao.insert(row(1, "A", "T1"), autocommit));
+        assertTrue(dao.insert(Arrays.asList(row(2, "B", "T1"), row(3, "B", "T2")), autocommit));
+
+        assertEquals("A", dao.findById(1L).getEsrcoc());
+        assertEquals(3, dao.findAll().size());
+        assertEquals(1L, dao.findByProperty("esrcoc", "A").getId());
+        assertEquals(2, dao.findListByProperty("esrcoc", "B").size());
+        Map<String, Object> props = new HashMap<String, Object>();
+        props.put("esrcoc", "B");
+        props.put("tiecoc", "T2");
+        assertEquals(3L, dao.findByProperties(props).getId());
+        props.remove("tiecoc");
+        assertEquals(2, dao.findListByProperties(props).size());
+
+        assertTrue(dao.update(row(1, "C", "T1"), autocommit));
+        assertTrue(dao.update(Arrays.asList(row(2, "C", "T1"), row(3, "C", "T2")), autocommit));
+        assertTrue(dao.delete(row(1, "C", "T1"), autocommit));
+    }
+
+    @Test
+    public void genericJobWithAutocommit() throws JpaException {
+        checkGenericJob(true);
+        assertEquals(2, dao.findListByProperty("esrcoc", "C").size());
+        assertEquals(2, dao.findAll().size());
+    }
+
+    @Test
+    public void genericJobInCallersTransactionAndRollback() throws JpaException {
+        session.begin();
+        checkGenericJob(false);
+        session.commit();
+        assertEquals(2, new COCaborcoDAO(session).findListByProperty("esrcoc", "C").size());
+
+        session.begin();
+        dao.insert(row(9, "R", "T9"), false);
+        assertTrue(session.isActive());
+        session.rollback();
+        assertEquals(2, dao.findAll().size());
+        try {
+            dao.findById(9L);
+            fail("a missing id ends in JpaException");
+        } catch (JpaException expected) {
+        }
+    }
+
+    @Test
+    public void daosShareTheSessionAfterOneDisconnects() throws JpaException {
+        COCaborcoDAO other = new COCaborcoDAO(session);
+        other.insert(row(5, "S", "T5"));
+        other.disconnect();
+        dao.insert(row(6, "S", "T6"));
+        assertEquals(2, dao.findListByProperty("esrcoc", "S").size());
+    }
+}
