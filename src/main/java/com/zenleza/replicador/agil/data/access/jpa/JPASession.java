@@ -47,9 +47,13 @@ public class JPASession implements ISession {
         connections++;
     }
     
+    /**
+     * Closes the EntityManager when the last DAO disconnects, unless a transaction is still open.
+     */
     @Override
     public synchronized void disconnect() {
-        if (connections > 0 && --connections == 0 && em != null && em.isOpen()) {
+        if (connections > 0 && --connections == 0 && em != null && em.isOpen()
+                && !em.getTransaction().isActive()) {
             em.close();
         }
     }
