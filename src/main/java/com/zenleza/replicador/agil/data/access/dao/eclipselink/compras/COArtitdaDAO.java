@@ -214,8 +214,10 @@ public class COArtitdaDAO extends JpaDAO<COArtitda, COArtitdaPK>
     public BigDecimal getCantDisponible(COArtitdaPK id) throws JpaException {
         try {
             // Available = current + to receive - to dispatch - special order. For example, 100 +
-            // 20 - 30 - 5 = 85. The arithmetic runs in the database.
-            Query query = iSession.createQuery("SELECT (a.exacat + a.exarat - a.exadat - a.expeat) "
+            // 20 - 30 - 5 = 85. The arithmetic runs in the database. The subtrahends are grouped
+            // because EclipseLink nests a chain of + and - to the right: a + b - c - d became
+            // a + (b - (c - d)).
+            Query query = iSession.createQuery("SELECT (a.exacat + a.exarat - (a.exadat + a.expeat)) "
                     + "AS disponible "
                     + "FROM COArtitda a "
                     + "WHERE a.id = :id ");
@@ -231,7 +233,7 @@ public class COArtitdaDAO extends JpaDAO<COArtitda, COArtitdaPK>
     @Override
     public Map<COArtitdaPK, BigDecimal> getCantDisponible(List<COArtitdaPK> ids) throws JpaException {
         try {
-            StringBuilder sql = new StringBuilder("SELECT a.id, (a.exacat + a.exarat - a.exadat - a.expeat) "
+            StringBuilder sql = new StringBuilder("SELECT a.id, (a.exacat + a.exarat - (a.exadat + a.expeat)) "
                     + "AS disponible "
                     + "FROM COArtitda a "
                     + "WHERE a.id = :id0 ");
@@ -280,11 +282,17 @@ public class COArtitdaDAO extends JpaDAO<COArtitda, COArtitdaPK>
     public List<COArtitda> findByIds(List<COArtitdaPK> ids) throws JpaException {
         List<COArtitda> result = new ArrayList<>();
         try {
-            // One IN query for all ids. Rows come back in no guaranteed order, and ids without a
-            // row are omitted from the result.
-            Query query = iSession.createQuery("SELECT c FROM COArtitda c "
-                    + "WHERE c.id IN (:list) ");
-            query.setParameter("list", ids);
+            // One query for all ids, as an OR chain like the getCant lists: EclipseLink cannot bind
+            // a list of composite keys to IN. Rows come back in no guaranteed order, and ids
+            // without a row are omitted from the result.
+            StringBuilder sql = new StringBuilder("SELECT c FROM COArtitda c WHERE c.id = :id0 ");
+            for (int i = 1; i < ids.size(); i++) {
+                sql.append("OR c.id = :id").append(i).append(" ");
+            }
+            Query query = iSession.createQuery(sql.toString());
+            for (int i = 0; i < ids.size(); i++) {
+                query.setParameter("id" + i, ids.get(i));
+            }
             result = (List<COArtitda>) query.getResultList();
 
         } catch (Exception ex) {
