@@ -1,0 +1,90 @@
+package com.zenleza.replicador.agil.data.access.dao.eclipselink.control;
+
+import static org.junit.Assert.assertEquals;
+
+import com.zenleza.replicador.agil.data.access.jpa.JPASession;
+import com.zenleza.replicador.agil.data.access.model.control.CNOpencxp;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Payables interface rows of CNOpencxpDAO.
+ */
+public class CNOpencxpDAOTest {
+
+    private CNOpencxpDAO dao;
+
+    private static CNOpencxp row(String tpdcxp, long nmdcxp, String lincxp, String foncxp, long copcxp) {
+        CNOpencxp c = new CNOpencxp("TA", tpdcxp, nmdcxp, lincxp);
+        c.setFoncxp(foncxp);
+        c.setCopcxp(BigDecimal.valueOf(copcxp));
+        c.setEsrcxp("A");
+        return c;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        dao = new CNOpencxpDAO(new JPASession());
+        for (CNOpencxp c : dao.findAll()) {
+            dao.delete(c);
+        }
+    }
+
+    @Test
+    public void inspectPutsEachValueUnderItsTitle() {
+        CNOpencxp c = row("RT", 7, "L1", "F", 5);
+        c.setTidcxp("TI");
+        c.setD11cxp("Z");
+        String plain = dao.inspectOpencxp(c, false);
+        String[] text = dao.inspectOpencxp(c, true).split("\n");
+        assertEquals(2, text.length);
+        assertEquals(plain, text[1]);
+
+        String[] titles = text[0].trim().split("\\|");
+        String[] values = plain.split("\\|");
+        assertEquals(titles.length, values.length);
+        Map<String, String> byTitle = new HashMap<String, String>();
+        for (int i = 1; i < titles.length; i++) {
+            byTitle.put(titles[i].trim(), values[i].trim());
+        }
+        assertEquals("A", byTitle.get("ESRCXP"));
+        assertEquals("TA", byTitle.get("TDACXP"));
+        assertEquals("RT", byTitle.get("TPDCXP"));
+        assertEquals("7", byTitle.get("NMDCXP"));
+        assertEquals("L1", byTitle.get("LINCXP"));
+        assertEquals("F", byTitle.get("FONCXP"));
+        assertEquals("5", byTitle.get("COPCXP"));
+        assertEquals("TI", byTitle.get("TIDCXP"));
+        assertEquals("Z", byTitle.get("D11CXP"));
+    }
+
+    @Test
+    public void documentRowsAreUpdatedAndDeleted() throws Exception {
+        dao.insert(row("RT", 1, "L1", "F", 5));
+        dao.insert(row("FC", 1, "L2", "F", 5));
+        dao.insert(row("D8", 2, "L1", "F", 5));
+        dao.insert(row("RT", 3, "L1", "F", 6));
+        dao.insert(row("RT", 4, "L1", "G", 5));
+        BigDecimal five = BigDecimal.valueOf(5);
+
+        assertEquals(3, dao.updateDocumentEsrcxp("F", five, "X", true));
+        assertEquals(3, new CNOpencxpDAO(new JPASession()).findListByProperty("esrcxp", "X").size());
+
+        // only the withholding rows go, then the rest of the document
+        assertEquals(2, dao.deleteDocumentWithhold("F", five, true));
+        CNOpencxp left = new CNOpencxpDAO(new JPASession()).findByProperty("esrcxp", "X");
+        assertEquals("FC", left.getId().getTpdcxp());
+        assertEquals(1, dao.deleteDocument("F", five, true));
+        assertEquals(0, dao.deleteDocument("F", five, true));
+
+        // other documents keep their rows and state
+        CNOpencxpDAO fresh = new CNOpencxpDAO(new JPASession());
+        assertEquals(2, fresh.findAll().size());
+        assertEquals(2, fresh.findListByProperty("esrcxp", "A").size());
+    }
+}

@@ -1,0 +1,47 @@
+package com.zenleza.replicador.agil.data.access.dao.eclipselink.control;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.zenleza.replicador.agil.data.access.jpa.JPASession;
+import com.zenleza.replicador.agil.data.access.model.control.CNOpenlcf;
+import com.zenleza.replicador.agil.data.access.model.control.CNOpenlcfPK;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * State update of CNOpenlcfDAO.
+ */
+public class CNOpenlcfDAOTest {
+
+    private CNOpenlcfDAO dao;
+
+    private static CNOpenlcf row(String factnlcf) {
+        CNOpenlcf c = new CNOpenlcf("T1", "FC", 3, factnlcf, "D1");
+        c.setEstanlcf("A");
+        return c;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        dao = new CNOpenlcfDAO(new JPASession());
+        for (CNOpenlcf c : dao.findAll()) {
+            dao.delete(c);
+        }
+    }
+
+    @Test
+    public void updatesTheStateOfOneRow() throws Exception {
+        dao.insert(row("100"));
+        dao.insert(row("101"));
+
+        assertTrue(dao.updateEstanlcf("T1", "FC", 3, "101", "D1", "P", true));
+        assertFalse(dao.updateEstanlcf("T1", "FC", 3, "999", "D1", "P", true));
+
+        CNOpenlcfDAO fresh = new CNOpenlcfDAO(new JPASession());
+        assertEquals("P", fresh.findById(new CNOpenlcfPK("T1", "FC", 3, "101", "D1")).getEstanlcf());
+        assertEquals("A", fresh.findById(new CNOpenlcfPK("T1", "FC", 3, "100", "D1")).getEstanlcf());
+    }
+}
