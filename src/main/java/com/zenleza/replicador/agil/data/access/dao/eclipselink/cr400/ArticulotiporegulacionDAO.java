@@ -8,6 +8,9 @@ import com.zenleza.replicador.agil.data.access.model.cr400.Articulotiporegulacio
 import com.zenleza.replicador.agil.data.access.model.cr400.Tiporegulacion;
 import com.zenleza.replicador.agil.data.access.session.ISession;
 
+import javax.persistence.NoResultException;
+import javax.persistence.Query;
+
 /**
  * JPA access to Articulotiporegulacion rows keyed by Long, through the session passed to JpaDAO.
  */
@@ -17,16 +20,52 @@ public class ArticulotiporegulacionDAO extends JpaDAO<Articulotiporegulacion, Lo
 		super(session, Articulotiporegulacion.class);
 	}
 
+	/**
+	 * Finds the row of the article and returns null when none exists. A null articulo fails on
+	 * getId and is rethrown as JpaException.
+	 */
 	@Override
 	public Articulotiporegulacion getArticulotiporegulacionPorCodigo(
 			Articulo articulo) throws JpaException {
-		return null;
+		StringBuffer sql = new StringBuffer("SELECT a.id FROM Articulotiporegulacion a WHERE a.articulo.id = :productID ");
+		Articulotiporegulacion entity = null;
+		
+		try {
+			Query query = this.iSession.createQuery(sql.toString());
+			query.setParameter("productID", articulo.getId());
+			Long idArticuloTipoRegulacion = (Long) query.getSingleResult();
+			entity = this.findById(idArticuloTipoRegulacion);
+		} catch(NoResultException e) {
+			
+		} catch(Exception e){ 
+			throw new JpaException(e); 
+		}
+		
+		return entity;
 	}
 
+	/**
+	 * Finds the row of the regulation type and returns null when none exists. A null
+	 * tiporegulacion fails on getId and is rethrown as JpaException.
+	 */
 	@Override
 	public Articulotiporegulacion getArticulotiporegulacionPorTipo(
 			Tiporegulacion tiporegulacion) throws JpaException {
-		return null;
+		StringBuffer sql = new StringBuffer("SELECT a.id FROM Articulotiporegulacion a WHERE a.tiporegulacion.id = :typeID ");
+		Articulotiporegulacion entity = null;
+		
+		try {
+			Query query = this.iSession.createQuery(sql.toString());
+			query.setParameter("typeID", tiporegulacion.getId());
+			Long idArticuloTipoRegulacion = (Long) query.getSingleResult();
+			entity = this.findById(idArticuloTipoRegulacion);
+		} catch(NoResultException e) {
+			
+		} catch(Exception e){ 
+			throw new JpaException(e); 
+		}
+		
+		return entity;
 	}
 
 }
