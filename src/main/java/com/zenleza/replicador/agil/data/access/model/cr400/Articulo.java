@@ -15,9 +15,12 @@ import javax.persistence.Table;
 /**
  * Entity for table CR400.ARTICULO.
  * An article, found by its codigo.
+ * The name is not in capitals only to keep it apart from SISTEMA.ARTICULO when EclipseLink creates the
+ * tables: its DDL generation merges tables of one name across schemas. Unquoted, it is the same
+ * table CR400.ARTICULO.
  */
 @Entity
-@Table(name = "ARTICULO", schema = "CR400")
+@Table(name = "Articulo", schema = "CR400")
 public class Articulo extends Model implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -14,9 +14,12 @@ import javax.persistence.Table;
 /**
  * Entity for table CR400.PROMOCION.
  * A promotion.
+ * The name is not in capitals only to keep it apart from CR.PROMOCION when EclipseLink creates the
+ * tables: its DDL generation merges tables of one name across schemas. Unquoted, it is the same
+ * table CR400.PROMOCION.
  */
 @Entity
-@Table(name = "PROMOCION", schema = "CR400")
+@Table(name = "Promocion", schema = "CR400")
 public class Promocion extends Model implements Serializable {
 
     private static final long serialVersionUID = 1L;
