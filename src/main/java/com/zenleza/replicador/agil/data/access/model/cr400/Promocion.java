@@ -7,7 +7,6 @@ import java.io.Serializable;
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -25,10 +24,9 @@ public class Promocion extends Model implements Serializable {
     private static final long serialVersionUID = 1L;
 
     /**
-     * The database assigns the id on insert, so it stays null on a new instance until flushed.
+     * Assigned by the caller: with no other column mapped, an insert needs the id.
      */
     @Id
-    @GeneratedValue(strategy = javax.persistence.GenerationType.IDENTITY)
     @Basic(optional = false)
     @Column(name = "ID")
     private Long id;
@@ -45,6 +43,10 @@ public class Promocion extends Model implements Serializable {
      */
     public long getId() {
         return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
     }
 
 }

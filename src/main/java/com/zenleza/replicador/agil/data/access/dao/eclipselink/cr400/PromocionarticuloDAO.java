@@ -17,13 +17,13 @@ public class PromocionarticuloDAO extends JpaDAO<Promocionarticulo, Long> implem
 
     
     /**
-     * True only when Promocionarticulo holds at least one row. count(*) always yields a single
+     * True only when Promocionarticulo holds at least one row. count always yields a single
      * value, which is zero for an empty table.
      */
     @Override
     public boolean existeCR400() throws JpaException {
         boolean existe  = false;
-        StringBuilder sql = new StringBuilder("SELECT count(*) FROM Promocionarticulo a");
+        StringBuilder sql = new StringBuilder("SELECT count(a) FROM Promocionarticulo a");
         try {
             Query query = this.iSession.createQuery(sql.toString());
             Long count = (Long)query.getSingleResult();
