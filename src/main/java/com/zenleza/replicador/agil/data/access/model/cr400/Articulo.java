@@ -15,9 +15,9 @@ import javax.persistence.Table;
 /**
  * Entity for table CR400.ARTICULO.
  * An article, found by its codigo.
- * The name is not in capitals only to keep it apart from SISTEMA.ARTICULO when EclipseLink creates the
- * tables: its DDL generation merges tables of one name across schemas. Unquoted, it is the same
- * table CR400.ARTICULO.
+ * The name is not in capitals only to keep it apart from SISTEMA.ARTICULO when EclipseLink creates
+ * the tables: its DDL generation merges tables of one name across schemas. Unquoted, it is the
+ * same table CR400.ARTICULO.
  */
 @Entity
 @Table(name = "Articulo", schema = "CR400")

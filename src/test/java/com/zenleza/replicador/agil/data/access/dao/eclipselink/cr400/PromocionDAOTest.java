@@ -25,7 +25,6 @@ public class PromocionDAOTest {
     @Before
     public void setUp() {
         session = new JPASession();
-        session.connect();
         Cr400Tables.clear(session);
     }
 
