@@ -1,0 +1,63 @@
+package com.zenleza.replicador.agil.data.access.model.cr400;
+
+import com.zenleza.replicador.agil.data.access.model.Model;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+/**
+ * Entity for table CR400.ABONOFORMADEPAGO: a child row of Moneda and Formadepago.
+ */
+@Entity
+@Table(name = "ABONOFORMADEPAGO", schema = "CR400")
+public class Abonoformadepago extends Model implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Id
+    @GeneratedValue(strategy = javax.persistence.GenerationType.IDENTITY)
+    @Basic(optional = false)
+    @Column(name = "ID")
+    private Long id;
+    /**
+     * Owning side of the mappedBy on the parent side: the join column writes the link.
+     */
+    @JoinColumn(name = "ID_MONEDA", referencedColumnName = "ID")
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private Moneda moneda;
+    @JoinColumn(name = "ID_FORMADEPAGO", referencedColumnName = "ID")
+    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    private Formadepago formadepago;
+
+    /**
+     * JPA needs a no-argument constructor to instantiate loaded rows.
+     */
+    public Abonoformadepago() {
+    }
+
+    /**
+     * The Long id is unboxed here, so calling this before an id is assigned throws
+     * NullPointerException.
+     */
+    public long getId() {
+        return id;
+    }
+
+    public void setMoneda(Moneda moneda) {
+        this.moneda = moneda;
+    }
+
+    public void setFormadepago(Formadepago formadepago) {
+        this.formadepago = formadepago;
+    }
+
+}
