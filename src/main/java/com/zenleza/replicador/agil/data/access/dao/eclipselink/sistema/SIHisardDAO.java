@@ -24,8 +24,11 @@ public class SIHisardDAO extends JpaDAO<SIHisard, SIHisardPK> implements ISIHisa
 		SIHisard dto = null;
 		try {
 			dto = super.findById(pk);
-		} catch (NoResultException ne) {
-			// Sin registro: se devuelve null
+		} catch (JpaException ne) {
+			// Sin registro: se devuelve null (findById envuelve la NoResultException)
+			if (!(ne.getCause() instanceof NoResultException)) {
+				throw ne;
+			}
 		} catch (Exception e) {
 			throw new JpaException(e);
 		}

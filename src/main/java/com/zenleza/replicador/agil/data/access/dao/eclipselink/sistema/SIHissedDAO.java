@@ -24,8 +24,11 @@ public class SIHissedDAO extends JpaDAO<SIHissed, SIHissedPK> implements ISIHiss
 		SIHissed dto = null;
 		try {
 			dto = super.findById(pk);
-		} catch (NoResultException ne) {
-			// Sin registro: se devuelve null
+		} catch (JpaException ne) {
+			// Sin registro: se devuelve null (findById envuelve la NoResultException)
+			if (!(ne.getCause() instanceof NoResultException)) {
+				throw ne;
+			}
 		} catch (Exception e) {
 			throw new JpaException(e);
 		}

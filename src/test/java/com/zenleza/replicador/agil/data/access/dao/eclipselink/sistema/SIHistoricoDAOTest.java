@@ -125,6 +125,7 @@ public class SIHistoricoDAOTest {
 	public void getHistoricoDiario() throws Exception {
 		assertEquals(Long.valueOf(4), hisardDAO.getHistoricoDiario(hisardPK(2)).getCanhad());
 		assertEquals(1, hisardDAO.getHistoricoDiario(hisardPK(1)).getReghad().intValue());
+		assertNull(hisardDAO.getHistoricoDiario(hisardPK(9)));
 	}
 
 	@Test
@@ -149,6 +150,7 @@ public class SIHistoricoDAOTest {
 	@Test
 	public void hisarmLookupAndUpdate() throws Exception {
 		assertEquals(Long.valueOf(40), hisarmDAO.getHistoricoArtMensualByPK(hisarmPK(6)).getCanham());
+		assertNull(hisarmDAO.getHistoricoArtMensualByPK(hisarmPK(9)));
 		session.begin();
 		assertTrue(hisarmDAO.actualizarHisarm(hisarm(hisarmPK(5), 7, 31)));
 		assertFalse(hisarmDAO.actualizarHisarm(hisarm(hisarmPK(9), 7, 31)));
@@ -163,6 +165,7 @@ public class SIHistoricoDAOTest {
 	@Test
 	public void hissedLookupAndUpdate() throws Exception {
 		assertEquals(400, hissedDAO.getHistoricoDeptoSeccionByPK(hissedPK("S2")).getMtphsd().intValue());
+		assertNull(hissedDAO.getHistoricoDeptoSeccionByPK(hissedPK("S9")));
 		session.begin();
 		assertTrue(hissedDAO.actualizarHissed(hissed(hissedPK("S1"), 7, 5, 500)));
 		assertFalse(hissedDAO.actualizarHissed(hissed(hissedPK("S9"), 7, 5, 500)));
@@ -178,6 +181,7 @@ public class SIHistoricoDAOTest {
 	@Test
 	public void hissemLookupAndUpdate() throws Exception {
 		assertEquals(4000, hissemDAO.getHistoricoSeccionMensualByPK(hissemPK(6)).getMtphsm().intValue());
+		assertNull(hissemDAO.getHistoricoSeccionMensualByPK(hissemPK(9)));
 		session.begin();
 		assertTrue(hissemDAO.actualizarHissem(hissem(hissemPK(5), 7, 50, 5000)));
 		assertFalse(hissemDAO.actualizarHissem(hissem(hissemPK(9), 7, 50, 5000)));
