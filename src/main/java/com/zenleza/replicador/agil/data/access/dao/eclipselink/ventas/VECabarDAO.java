@@ -8,6 +8,7 @@ import com.zenleza.replicador.agil.data.access.model.ventas.VECabarPK;
 import com.zenleza.replicador.agil.data.access.session.ISession;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -90,8 +91,21 @@ public class VECabarDAO extends JpaDAO<VECabar, VECabarPK> implements IVECabarDA
 		}		
 	}
 
+	/**
+	 * Builds one unsaved VECabar per map, in list order, as procesarMapa does; the key comes from
+	 * the map's Notcar, Tiecar and Lotcar. A bad map throws IllegalArgumentException.
+	 */
 	@Override
 	public List<VECabar> obtenerCabeceras(List<Map<String, String>> data) {
-		return null;
+		List<VECabar> cabeceras = new ArrayList<VECabar>();
+		for (Map<String, String> header : data) {
+			try {
+				cabeceras.add(procesarMapa(header, new BigDecimal(header.get("Notcar")),
+						header.get("Tiecar"), new BigDecimal(header.get("Lotcar"))));
+			} catch (Exception e) {
+				throw new IllegalArgumentException(e);
+			}
+		}
+		return cabeceras;
 	}
 }
