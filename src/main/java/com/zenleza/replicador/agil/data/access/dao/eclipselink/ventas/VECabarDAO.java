@@ -75,16 +75,19 @@ public class VECabarDAO extends JpaDAO<VECabar, VECabarPK> implements IVECabarDA
 				iSession.begin();	
 			
 			Query query = iSession.createQuery(
-					"UPDATE VECabar c SET c.esrcar = '*' WHERE c.id IN :list ");
+					"UPDATE VECabar c SET c.esrcar = '*' WHERE c.id = :id ");
 			
-			query.setParameter("list", cabar);
-			int rowCount = query.executeUpdate();
+			// one update per key: EclipseLink cannot bind a list of embedded ids to IN
+			int rowCount = 0;
+			for (VECabarPK pk : cabar) {
+				query.setParameter("id", pk);
+				rowCount += query.executeUpdate();
+			}
 
 			if(autocommit) 
 				iSession.commit();
 			
-			// True only if every key matched a row. Duplicate keys in the list make the count fall
-			// short and return false.
+			// True only if every key matched a row.
 			return rowCount == cabar.size();
 		} catch (Exception e) {
 			throw new JpaException(e);

@@ -51,10 +51,14 @@ public class VEDetarDAO extends JpaDAO <VEDetar, VEDetarPK> implements IVEDetarD
 				iSession.begin();	
 			
 			Query query = iSession.createQuery(
-					"UPDATE VEDetar c SET c.esrdar = '*' WHERE c.id IN :list ");
+					"UPDATE VEDetar c SET c.esrdar = '*' WHERE c.id = :id ");
 			
-			query.setParameter("list", detar);
-			int rowCount = query.executeUpdate();
+			// one update per key: EclipseLink cannot bind a list of embedded ids to IN
+			int rowCount = 0;
+			for (VEDetarPK pk : detar) {
+				query.setParameter("id", pk);
+				rowCount += query.executeUpdate();
+			}
 
 			if(autocommit) 
 				iSession.commit();
