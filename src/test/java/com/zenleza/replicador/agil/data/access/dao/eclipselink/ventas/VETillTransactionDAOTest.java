@@ -1,0 +1,176 @@
+package com.zenleza.replicador.agil.data.access.dao.eclipselink.ventas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zenleza.replicador.agil.data.access.jpa.JPASession;
+import com.zenleza.replicador.agil.data.access.model.ventas.VEMaecec;
+import com.zenleza.replicador.agil.data.access.model.ventas.VEMaececPK;
+import com.zenleza.replicador.agil.data.access.model.ventas.VEOpevtsc;
+import com.zenleza.replicador.agil.data.access.model.ventas.VEOpevtscPK;
+import com.zenleza.replicador.agil.data.access.model.ventas.VETrcmov;
+import com.zenleza.replicador.agil.data.access.model.ventas.VETrcmovPK;
+import com.zenleza.replicador.agil.data.access.model.ventas.VETrctov;
+import com.zenleza.replicador.agil.data.access.model.ventas.VETrdmov;
+
+import java.math.BigDecimal;
+import java.sql.Date;
+import java.sql.Time;
+import java.sql.Timestamp;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Till transactions: headers (VETrcmovDAO), tenders (VETrctovDAO), items (VETrdmovDAO), customer
+ * (VEMaececDAO) and fiscal data (VEOpevtscDAO).
+ */
+public class VETillTransactionDAOTest {
+
+    private static final BigDecimal ONE = BigDecimal.ONE;
+    private static final BigDecimal STORE = new BigDecimal(5);
+
+    private JPASession session;
+    private VETrcmovDAO trcmovDao;
+    private VETrctovDAO trctovDao;
+    private VETrdmovDAO trdmovDao;
+
+    @Before
+    public void setUp() {
+        session = new JPASession();
+        trcmovDao = new VETrcmovDAO(session);
+        trctovDao = new VETrctovDAO(session);
+        trdmovDao = new VETrdmovDAO(session);
+        session.begin();
+        for (String entity : new String[] {"VETrdmov", "VETrctov", "VETrcmov", "VEMaecec",
+                "VEOpevtsc"}) {
+            session.createQuery("DELETE FROM " + entity + " e").executeUpdate();
+        }
+        session.commit();
+    }
+
+    private VETrcmov header(long trscmv, long tipcmv, String feccmv) throws Exception {
+        VETrcmov trcmov = new VETrcmov();
+        trcmov.setId(new VETrcmovPK(ONE, STORE, new BigDecimal(trscmv)));
+        trcmov.setTipcmv(new BigDecimal(tipcmv));
+        trcmov.setFeccmv(Date.valueOf(feccmv));
+        trcmov.setHorcmv(Time.valueOf("10:00:00"));
+        trcmov.setCjecmv(new BigDecimal(7));
+        trcmov.setStacmv("A");
+        trcmovDao.insert(trcmov);
+        return trcmov;
+    }
+
+    private VETrdmov item(long trsdmv, String coddmv, long candmv, long pvpdmv, long prvdmv)
+            throws Exception {
+        VETrdmov trdmov = new VETrdmov(ONE, coddmv, STORE, ONE, new BigDecimal(trsdmv));
+        trdmov.setCandmv(new BigDecimal(candmv));
+        trdmov.setPvpdmv(new BigDecimal(pvpdmv));
+        trdmov.setPrvdmv(new BigDecimal(prvdmv));
+        trdmov.setImpdmv(new BigDecimal(12));
+        trdmov.setCapdmv(ONE);
+        trdmov.setStadmv("S");
+        trdmovDao.insert(trdmov);
+        return trdmov;
+    }
+
+    private void tender(long trstov, long tiptov, long montov) throws Exception {
+        VETrctov trctov = new VETrctov("B", ONE, ONE, STORE, new BigDecimal(tiptov),
+                new BigDecimal(trstov));
+        trctov.setMontov(new BigDecimal(montov));
+        trctov.setStatov("S");
+        trctovDao.insert(trctov);
+    }
+
+    @Test
+    public void linesAreFoundFromTheirHeaderAndSummedByMonth() throws Exception {
+        VETrcmov sale = header(100, 1, "2024-03-05");
+        VETrcmov refund = header(101, 2, "2024-03-20");
+        VETrcmov april = header(102, 1, "2024-04-01");
+        item(100, "1001", 2, 10, 4);
+        item(100, "1002", 1, 20, 5);
+        item(100, "9001", 3, 10, 1);
+        item(101, "1001", 1, 10, 4);
+        item(102, "1001", 5, 10, 4);
+        tender(100, 1, 30);
+        tender(100, 2, 20);
+        tender(101, 1, 10);
+
+        assertEquals(3, trdmovDao.getFromTrcmov(sale).size());
+        List<VETrctov> tenders = trctovDao.getFromTrcmov(sale);
+        assertEquals(2, tenders.size());
+        assertTrue(trctovDao.getFromTrcmov(header(103, 1, "2024-03-06")).isEmpty());
+
+        Map<String, BigDecimal> sums = new HashMap<String, BigDecimal>();
+        for (Object row : trdmovDao.getTransactions("3", 2024)) {
+            Object[] r = (Object[]) row;
+            assertEquals(STORE, r[0]);
+            sums.put((String) r[1], (BigDecimal) r[2]);
+        }
+        assertEquals(2, sums.size());
+        assertEquals(new BigDecimal(6), sums.get("1001"));
+        assertEquals(new BigDecimal(15), sums.get("1002"));
+        assertTrue(trdmovDao.getTransactions("5", 2024).isEmpty());
+
+        Map<String, Object> h = trcmovDao.toHash(refund);
+        assertEquals(new BigDecimal(101), h.get("TRSCMV"));
+        assertEquals(STORE, h.get("TDACMV"));
+        assertEquals(ONE, h.get("CAJCMV"));
+        assertEquals(new BigDecimal(2), h.get("TIPCMV"));
+        assertEquals(Date.valueOf("2024-03-20"), h.get("FECCMV"));
+        assertEquals(new BigDecimal(7), h.get("CJECMV"));
+        assertEquals(8, h.size());
+        Map<String, Object> t = trctovDao.toHash(tenders.get(0));
+        assertEquals(new BigDecimal(100), t.get("TRSTOV"));
+        assertEquals("B", t.get("BANTOV"));
+        assertEquals("S", t.get("STATOV"));
+        assertEquals(8, t.size());
+        Map<String, Object> d = trdmovDao.toHash(item(101, "1003", 3, 9, 2));
+        assertEquals("1003", d.get("CODDMV"));
+        assertEquals(new BigDecimal(3), d.get("CANDMV"));
+        assertEquals(new BigDecimal(9), d.get("PVPDMV"));
+        assertEquals(new BigDecimal(2), d.get("PRVDMV"));
+        assertEquals(11, d.size());
+        assertEquals(april.getId().getTrscmv(), trcmovDao.toHash(april).get("TRSCMV"));
+    }
+
+    @Test
+    public void customerAndFiscalDataAreHashed() throws Exception {
+        VEMaececDAO maececDao = new VEMaececDAO(session);
+        for (long transa = 1; transa <= 2; transa++) {
+            VEMaecec maecec = new VEMaecec();
+            maecec.setId(new VEMaececPK(5, 1, transa));
+            maecec.setCodcte("C" + transa);
+            maecec.setNomcte("Name " + transa);
+            maecec.setTipo("N");
+            maececDao.insert(maecec);
+        }
+        Map<String, Object> m = maececDao.toHash(maececDao.findById(new VEMaececPK(5, 1, 2)));
+        assertEquals(2L, m.get("TRANSA"));
+        assertEquals("C2", m.get("CODCTE"));
+        assertEquals("Name 2", m.get("NOMCTE"));
+        assertEquals("N", m.get("TIPO"));
+        assertEquals(6, m.size());
+
+        VEOpevtscDAO opevtscDao = new VEOpevtscDAO(session);
+        for (long tran = 1; tran <= 2; tran++) {
+            VEOpevtsc opevtsc = new VEOpevtsc(5, 1, tran);
+            opevtsc.setSeriotsc("SER" + tran);
+            opevtsc.setEstaotsc("E");
+            opevtsc.setNumcotsc(new BigDecimal(tran));
+            opevtsc.setTmstotsc(Timestamp.valueOf("2024-03-05 10:00:00"));
+            opevtsc.setDis2otsc(new BigDecimal(9));
+            opevtscDao.insert(opevtsc);
+        }
+        Map<String, Object> o = opevtscDao.toHash(opevtscDao.findById(new VEOpevtscPK(5, 1, 2)));
+        assertEquals(2L, o.get("TRANOTSC"));
+        assertEquals("SER2", o.get("SERIOTSC"));
+        assertEquals(new BigDecimal(2), o.get("NUMCOTSC"));
+        assertEquals(Timestamp.valueOf("2024-03-05 10:00:00"), o.get("TMSTOTSC"));
+        assertEquals(new BigDecimal(9), o.get("DIS2OTSC"));
+        assertEquals(10, o.size());
+    }
+}
