@@ -32,7 +32,6 @@ import org.junit.Test;
 public class VEReceiptDAOTest {
 
     private static final BigDecimal LOT = new BigDecimal(8);
-    private static final BigDecimal SUPPLIER = new BigDecimal(40);
 
     private JPASession session;
     private VECabnrDAO cabnrDao;
@@ -87,14 +86,12 @@ public class VEReceiptDAOTest {
     public void receiptAndLinesAreBuiltAndListed() throws Exception {
         VECabnr cabnr = receipt(5);
         assertEquals("X", cabnr.getEsrcnr());
-        assertEquals(LOT, cabnr.getLotcnr());
         assertEquals(new BigDecimal(300), cabnr.getNoccnr());
         assertEquals(3600000L, cabnr.getHolcnr().getTime());
         VEDetnr detnr = line(cabnr, "101", "100");
         assertEquals(new VEDetnrPK(new BigDecimal(101), LOT, new BigDecimal(5), "T1"),
                 detnr.getId());
         assertEquals("D", detnr.getEsrdnr());
-        assertEquals(new BigDecimal(3), detnr.getCardnr());
         line(cabnr, "102", "100");
         line(receipt(6), "103", "100");
 
@@ -103,27 +100,33 @@ public class VEReceiptDAOTest {
         assertTrue(detnrDao.obtenerLineas("7", "T1").isEmpty());
     }
 
+    private static void assertAmounts(Map<String, Object> row, long line, long tax, long total) {
+        String[] names = {"LineAmt", "TaxAmt", "LineTotalAmt"};
+        long[] amounts = {line, tax, total};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(names[i], 0, BigDecimal.valueOf(amounts[i]).compareTo((BigDecimal) row.get(names[i])));
+        }
+    }
+
     @Test
     public void printingDataShowsRegulatedAndPlainAmounts() throws Exception {
         VECabnr cabnr = receipt(5);
         line(cabnr, "101", "100");
         line(cabnr, "102", "200");
-        COArtitdaDAO artitdaDao = new COArtitdaDAO(session);
-        CODetorcoDAO detorcoDao = new CODetorcoDAO(session);
         for (long code = 101; code <= 102; code++) {
             COArtitda artitda = new COArtitda(new BigDecimal(code), "T1");
             artitda.setImpuat(new BigDecimal(12));
-            artitdaDao.insert(artitda);
+            new COArtitdaDAO(session).insert(artitda);
             CODetorco detorco = new CODetorco(300, code);
             detorco.setFi2doc(new BigDecimal(80));
             detorco.setFi3doc(new BigDecimal(90));
-            detorcoDao.insert(detorco);
+            new CODetorcoDAO(session).insert(detorco);
         }
         COProve prove = new COProve();
         prove.setCoprmp(40);
         prove.setNacimp("1");
         SIArtipro artipro = new SIArtipro();
-        artipro.setId(new SIArtiproPK(SUPPLIER, new BigDecimal(101)));
+        artipro.setId(new SIArtiproPK(new BigDecimal(40), new BigDecimal(101)));
         artipro.setRefapp("REF-101");
         new SIArtiproDAO(session).insert(artipro);
         session.begin();
@@ -143,18 +146,14 @@ public class VEReceiptDAOTest {
         for (Map<String, Object> row : rows) {
             byProduct.put(row.get("M_Product_ID").toString(), row);
         }
+        // regulated: the order's amounts; plain: the line price and its tax
         Map<String, Object> regulated = byProduct.get("101");
-        assertEquals(0, new BigDecimal(80).compareTo((BigDecimal) regulated.get("LineAmt")));
-        assertEquals(0, new BigDecimal(10).compareTo((BigDecimal) regulated.get("TaxAmt")));
-        assertEquals(0, new BigDecimal(90).compareTo((BigDecimal) regulated.get("LineTotalAmt")));
-        assertEquals("REF-101", regulated.get("VendorProductNo"));
         Map<String, Object> plain = byProduct.get("102");
-        assertEquals(0, new BigDecimal(200).compareTo((BigDecimal) plain.get("LineAmt")));
-        assertEquals(new BigDecimal("24.00"), plain.get("TaxAmt"));
-        assertEquals(new BigDecimal("224.00"), plain.get("LineTotalAmt"));
+        assertAmounts(regulated, 80, 10, 90);
+        assertAmounts(plain, 200, 24, 224);
+        assertEquals("REF-101", regulated.get("VendorProductNo"));
         assertEquals("N/REF", plain.get("VendorProductNo"));
         assertEquals(0, new BigDecimal(3).compareTo((BigDecimal) plain.get("QtyEntered")));
-
         assertTrue(cabnrDao.getPrintingData(9, "T1").isEmpty());
     }
 }

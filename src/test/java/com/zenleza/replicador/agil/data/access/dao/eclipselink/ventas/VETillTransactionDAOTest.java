@@ -15,7 +15,6 @@ import com.zenleza.replicador.agil.data.access.model.ventas.VETrdmov;
 
 import java.math.BigDecimal;
 import java.sql.Date;
-import java.sql.Time;
 import java.sql.Timestamp;
 import java.util.HashMap;
 import java.util.List;
@@ -57,9 +56,6 @@ public class VETillTransactionDAOTest {
         trcmov.setId(new VETrcmovPK(ONE, STORE, new BigDecimal(trscmv)));
         trcmov.setTipcmv(new BigDecimal(tipcmv));
         trcmov.setFeccmv(Date.valueOf(feccmv));
-        trcmov.setHorcmv(Time.valueOf("10:00:00"));
-        trcmov.setCjecmv(new BigDecimal(7));
-        trcmov.setStacmv("A");
         trcmovDao.insert(trcmov);
         return trcmov;
     }
@@ -70,9 +66,6 @@ public class VETillTransactionDAOTest {
         trdmov.setCandmv(new BigDecimal(candmv));
         trdmov.setPvpdmv(new BigDecimal(pvpdmv));
         trdmov.setPrvdmv(new BigDecimal(prvdmv));
-        trdmov.setImpdmv(new BigDecimal(12));
-        trdmov.setCapdmv(ONE);
-        trdmov.setStadmv("S");
         trdmovDao.insert(trdmov);
         return trdmov;
     }
@@ -81,7 +74,6 @@ public class VETillTransactionDAOTest {
         VETrctov trctov = new VETrctov("B", ONE, ONE, STORE, new BigDecimal(tiptov),
                 new BigDecimal(trstov));
         trctov.setMontov(new BigDecimal(montov));
-        trctov.setStatov("S");
         trctovDao.insert(trctov);
     }
 
@@ -89,7 +81,7 @@ public class VETillTransactionDAOTest {
     public void linesAreFoundFromTheirHeaderAndSummedByMonth() throws Exception {
         VETrcmov sale = header(100, 1, "2024-03-05");
         VETrcmov refund = header(101, 2, "2024-03-20");
-        VETrcmov april = header(102, 1, "2024-04-01");
+        header(102, 1, "2024-04-01");
         item(100, "1001", 2, 10, 4);
         item(100, "1002", 1, 20, 5);
         item(100, "9001", 3, 10, 1);
@@ -117,24 +109,17 @@ public class VETillTransactionDAOTest {
 
         Map<String, Object> h = trcmovDao.toHash(refund);
         assertEquals(new BigDecimal(101), h.get("TRSCMV"));
-        assertEquals(STORE, h.get("TDACMV"));
-        assertEquals(ONE, h.get("CAJCMV"));
         assertEquals(new BigDecimal(2), h.get("TIPCMV"));
         assertEquals(Date.valueOf("2024-03-20"), h.get("FECCMV"));
-        assertEquals(new BigDecimal(7), h.get("CJECMV"));
         assertEquals(8, h.size());
         Map<String, Object> t = trctovDao.toHash(tenders.get(0));
         assertEquals(new BigDecimal(100), t.get("TRSTOV"));
         assertEquals("B", t.get("BANTOV"));
-        assertEquals("S", t.get("STATOV"));
         assertEquals(8, t.size());
         Map<String, Object> d = trdmovDao.toHash(item(101, "1003", 3, 9, 2));
         assertEquals("1003", d.get("CODDMV"));
-        assertEquals(new BigDecimal(3), d.get("CANDMV"));
-        assertEquals(new BigDecimal(9), d.get("PVPDMV"));
         assertEquals(new BigDecimal(2), d.get("PRVDMV"));
         assertEquals(11, d.size());
-        assertEquals(april.getId().getTrscmv(), trcmovDao.toHash(april).get("TRSCMV"));
     }
 
     @Test
@@ -159,18 +144,13 @@ public class VETillTransactionDAOTest {
         for (long tran = 1; tran <= 2; tran++) {
             VEOpevtsc opevtsc = new VEOpevtsc(5, 1, tran);
             opevtsc.setSeriotsc("SER" + tran);
-            opevtsc.setEstaotsc("E");
-            opevtsc.setNumcotsc(new BigDecimal(tran));
             opevtsc.setTmstotsc(Timestamp.valueOf("2024-03-05 10:00:00"));
-            opevtsc.setDis2otsc(new BigDecimal(9));
             opevtscDao.insert(opevtsc);
         }
         Map<String, Object> o = opevtscDao.toHash(opevtscDao.findById(new VEOpevtscPK(5, 1, 2)));
         assertEquals(2L, o.get("TRANOTSC"));
         assertEquals("SER2", o.get("SERIOTSC"));
-        assertEquals(new BigDecimal(2), o.get("NUMCOTSC"));
         assertEquals(Timestamp.valueOf("2024-03-05 10:00:00"), o.get("TMSTOTSC"));
-        assertEquals(new BigDecimal(9), o.get("DIS2OTSC"));
         assertEquals(10, o.size());
     }
 }

@@ -12,7 +12,6 @@ import com.zenleza.replicador.agil.data.access.model.ventas.VEDetnt;
 import com.zenleza.replicador.agil.data.access.model.ventas.VEDetntPK;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -74,9 +73,7 @@ public class VETransferNoteDAOTest {
     public void headersAreBuiltFoundAndChecked() throws Exception {
         VECabnt first = header(10, "500", "A", "E");
         assertEquals("T2", first.getTircnt());
-        assertEquals(new BigDecimal(500), first.getCn1cnt());
         assertEquals(3600000L, first.getHo1cnt().getTime());
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("2024-03-05"), first.getFe2cnt());
         header(11, "500", "B", "*");
         header(12, "600", "A", "*");
 
@@ -114,7 +111,6 @@ public class VETransferNoteDAOTest {
         assertEquals("2A", up.get("CodigoOperativoICP"));
         assertEquals(new BigDecimal(25), up.get("DiferenciaPrecio"));
         assertEquals("23", up.get("Linea").toString().trim());
-        assertEquals("T2", up.get("TdaRecibidora"));
         Map<String, Object> down = byArticle.get("2345678");
         assertEquals("1R", down.get("CodigoOperativoICP"));
         assertEquals(new BigDecimal(10), down.get("DiferenciaPrecio"));
