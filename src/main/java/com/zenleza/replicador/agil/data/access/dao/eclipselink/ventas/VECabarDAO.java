@@ -8,6 +8,7 @@ import com.zenleza.replicador.agil.data.access.model.ventas.VECabarPK;
 import com.zenleza.replicador.agil.data.access.session.ISession;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -74,24 +75,40 @@ public class VECabarDAO extends JpaDAO<VECabar, VECabarPK> implements IVECabarDA
 				iSession.begin();	
 			
 			Query query = iSession.createQuery(
-					"UPDATE VECabar c SET c.esrcar = '*' WHERE c.id IN :list ");
+					"UPDATE VECabar c SET c.esrcar = '*' WHERE c.id = :id ");
 			
-			query.setParameter("list", cabar);
-			int rowCount = query.executeUpdate();
+			// one update per key: EclipseLink cannot bind a list of embedded ids to IN
+			int rowCount = 0;
+			for (VECabarPK pk : cabar) {
+				query.setParameter("id", pk);
+				rowCount += query.executeUpdate();
+			}
 
 			if(autocommit) 
 				iSession.commit();
 			
-			// True only if every key matched a row. Duplicate keys in the list make the count fall
-			// short and return false.
+			// True only if every key matched a row.
 			return rowCount == cabar.size();
 		} catch (Exception e) {
 			throw new JpaException(e);
 		}		
 	}
 
+	/**
+	 * Builds one unsaved VECabar per map, in list order, as procesarMapa does; the key comes from
+	 * the map's Notcar, Tiecar and Lotcar. A bad map throws IllegalArgumentException.
+	 */
 	@Override
 	public List<VECabar> obtenerCabeceras(List<Map<String, String>> data) {
-		return null;
+		List<VECabar> cabeceras = new ArrayList<VECabar>();
+		for (Map<String, String> header : data) {
+			try {
+				cabeceras.add(procesarMapa(header, new BigDecimal(header.get("Notcar")),
+						header.get("Tiecar"), new BigDecimal(header.get("Lotcar"))));
+			} catch (Exception e) {
+				throw new IllegalArgumentException(e);
+			}
+		}
+		return cabeceras;
 	}
 }
