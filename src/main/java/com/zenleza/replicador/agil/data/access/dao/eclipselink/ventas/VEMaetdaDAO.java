@@ -31,12 +31,15 @@ public class VEMaetdaDAO extends JpaDAO<VEMaetda, BigDecimal> implements IVEMaet
 		VEMaetda entity = null;
 		try {
 			
-			// A NoResultException from findById makes this method return null; any other failure
-			// is wrapped.
+			// A NoResultException from findById, which wraps it, makes this method return null;
+			// any other failure is wrapped.
 			entity = this.findById(tienda);
 			
-		} catch (NoResultException e) {
+		} catch (JpaException e) {
 			// no store found: null is returned
+			if (!(e.getCause() instanceof NoResultException)) {
+				throw e;
+			}
 		} catch (Exception e) {
 			
 			throw new JpaException(e);

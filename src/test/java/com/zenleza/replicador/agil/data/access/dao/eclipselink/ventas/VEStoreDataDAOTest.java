@@ -1,6 +1,7 @@
 package com.zenleza.replicador.agil.data.access.dao.eclipselink.ventas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
@@ -55,6 +56,7 @@ public class VEStoreDataDAOTest {
         maetdaDao.insert(store(6, "Store six"));
         assertEquals("Store six", maetdaDao.getMaetdaByTienda(new BigDecimal(6)).getRazsoc());
         assertEquals("Store five", maetdaDao.getMaetdaByTienda(new BigDecimal(5)).getRazsoc());
+        assertNull(maetdaDao.getMaetdaByTienda(new BigDecimal(9)));
     }
 
     @Test
