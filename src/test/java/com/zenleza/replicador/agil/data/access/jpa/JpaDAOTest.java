@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.zenleza.replicador.agil.data.access.dao.eclipselink.compras.COCaborcoDAO;
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
 import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
+import com.zenleza.replicador.agil.data.access.interfaces.compras.ICOCaborcoDAO;
 import com.zenleza.replicador.agil.data.access.model.compras.COCaborco;
+import com.zenleza.replicador.agil.data.access.session.ISession;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -16,17 +19,19 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The generic job that every DAO inherits from JpaDAO, through COCaborcoDAO on a JPASession.
+ * The generic job that every DAO inherits from JpaDAO, through the factory's COCaborco DAO.
  */
 public class JpaDAOTest {
 
-    private JPASession session;
-    private COCaborcoDAO dao;
+    private DAOFactory factory;
+    private ISession session;
+    private ICOCaborcoDAO dao;
 
     @Before
     public void setUp() throws JpaException {
-        session = new JPASession();
-        dao = new COCaborcoDAO(session);
+        factory = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
+        session = factory.getISession();
+        dao = factory.getCaborcoDAO();
         for (COCaborco c : dao.findAll()) {
             dao.delete(c);
         }
@@ -71,7 +76,7 @@ public class JpaDAOTest {
         session.begin();
         checkGenericJob(false);
         session.commit();
-        assertEquals(2, new COCaborcoDAO(session).findListByProperty("esrcoc", "C").size());
+        assertEquals(2, factory.getCaborcoDAO().findListByProperty("esrcoc", "C").size());
 
         session.begin();
         dao.insert(row(9, "R", "T9"), false);
@@ -87,7 +92,7 @@ public class JpaDAOTest {
 
     @Test
     public void daosShareTheSessionAfterOneDisconnects() throws JpaException {
-        COCaborcoDAO other = new COCaborcoDAO(session);
+        ICOCaborcoDAO other = factory.getCaborcoDAO();
         other.insert(row(5, "S", "T5"));
         other.disconnect();
         dao.insert(row(6, "S", "T6"));

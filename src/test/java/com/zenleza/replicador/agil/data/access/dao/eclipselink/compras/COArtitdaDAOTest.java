@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
 import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
-import com.zenleza.replicador.agil.data.access.jpa.JPASession;
+import com.zenleza.replicador.agil.data.access.interfaces.compras.ICOArtitdaDAO;
 import com.zenleza.replicador.agil.data.access.model.compras.COArtitda;
 import com.zenleza.replicador.agil.data.access.model.compras.COArtitdaPK;
 
@@ -23,7 +25,7 @@ import org.junit.Test;
  */
 public class COArtitdaDAOTest {
 
-    private COArtitdaDAO dao;
+    private ICOArtitdaDAO dao;
 
     private final COArtitdaPK k1 = new COArtitdaPK(BigDecimal.valueOf(1), "T1");
     private final COArtitdaPK k2 = new COArtitdaPK(BigDecimal.valueOf(2), "T1");
@@ -45,7 +47,7 @@ public class COArtitdaDAOTest {
 
     @Before
     public void setUp() throws JpaException {
-        dao = new COArtitdaDAO(new JPASession());
+        dao = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY).getArtitdaDAO();
         for (COArtitda a : dao.findAll()) {
             dao.delete(a);
         }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.zenleza.replicador.agil.data.access.jpa.JPASession;
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.interfaces.control.ICNMaedatDAO;
 import com.zenleza.replicador.agil.data.access.model.control.CNMaedat;
 import com.zenleza.replicador.agil.data.access.model.control.CNMaedatPK;
 
@@ -17,7 +19,7 @@ import org.junit.Test;
  */
 public class CNMaedatDAOTest {
 
-    private CNMaedatDAO dao;
+    private ICNMaedatDAO dao;
 
     private static CNMaedat row(String coddat, String tipdat, String desdat) {
         CNMaedat m = new CNMaedat(coddat, tipdat);
@@ -27,7 +29,7 @@ public class CNMaedatDAOTest {
 
     @Before
     public void setUp() throws Exception {
-        dao = new CNMaedatDAO(new JPASession());
+        dao = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY).getMaedatDAO();
         for (CNMaedat m : dao.findAll()) {
             dao.delete(m);
         }
@@ -56,7 +58,7 @@ public class CNMaedatDAOTest {
         assertTrue(dao.updateRow("NEW", "039", true));
         assertTrue(dao.deleteRow("041", true));
 
-        CNMaedatDAO fresh = new CNMaedatDAO(new JPASession());
+        ICNMaedatDAO fresh = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY).getMaedatDAO();
         assertEquals("NEW", fresh.findById(new CNMaedatPK("039", CNMaedatDAO.TIPDAT)).getDesdat());
         assertEquals("C", fresh.findById(new CNMaedatPK("099", "20")).getDesdat());
         assertEquals("039", fresh.getCoddat(CNMaedatDAO.TIPDAT));

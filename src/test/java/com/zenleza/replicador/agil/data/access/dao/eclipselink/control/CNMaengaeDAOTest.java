@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.zenleza.replicador.agil.data.access.jpa.JPASession;
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.interfaces.control.ICNMaengaeDAO;
 import com.zenleza.replicador.agil.data.access.model.control.CNMaengae;
 
 import java.math.BigDecimal;
@@ -17,7 +19,7 @@ import org.junit.Test;
  */
 public class CNMaengaeDAOTest {
 
-    private CNMaengaeDAO dao;
+    private ICNMaengaeDAO dao;
 
     private static CNMaengae row(long codimgae) {
         CNMaengae m = new CNMaengae();
@@ -27,7 +29,7 @@ public class CNMaengaeDAOTest {
 
     @Before
     public void setUp() throws Exception {
-        dao = new CNMaengaeDAO(new JPASession());
+        dao = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY).getMaengaeDAO();
         for (CNMaengae m : dao.findAll()) {
             dao.delete(m);
         }
@@ -43,7 +45,7 @@ public class CNMaengaeDAOTest {
         assertEquals(BigDecimal.valueOf(121), dao.getCodimgae(1));
 
         assertTrue(dao.deleteRow(120, true));
-        assertEquals(BigDecimal.valueOf(119), new CNMaengaeDAO(new JPASession()).getCodimgae());
+        assertEquals(BigDecimal.valueOf(119), DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY).getMaengaeDAO().getCodimgae());
         assertFalse(dao.deleteRow(120, true));
     }
 

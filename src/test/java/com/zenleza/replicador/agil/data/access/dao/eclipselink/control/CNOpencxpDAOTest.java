@@ -2,7 +2,9 @@ package com.zenleza.replicador.agil.data.access.dao.eclipselink.control;
 
 import static org.junit.Assert.assertEquals;
 
-import com.zenleza.replicador.agil.data.access.jpa.JPASession;
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.interfaces.control.ICNOpencxpDAO;
 import com.zenleza.replicador.agil.data.access.model.control.CNOpencxp;
 
 import java.math.BigDecimal;
@@ -17,7 +19,7 @@ import org.junit.Test;
  */
 public class CNOpencxpDAOTest {
 
-    private CNOpencxpDAO dao;
+    private ICNOpencxpDAO dao;
 
     private static CNOpencxp row(String tpdcxp, long nmdcxp, String lincxp, String foncxp, long copcxp) {
         CNOpencxp c = new CNOpencxp("TA", tpdcxp, nmdcxp, lincxp);
@@ -29,7 +31,7 @@ public class CNOpencxpDAOTest {
 
     @Before
     public void setUp() throws Exception {
-        dao = new CNOpencxpDAO(new JPASession());
+        dao = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY).getOpencxpDAO();
         for (CNOpencxp c : dao.findAll()) {
             dao.delete(c);
         }
@@ -73,17 +75,17 @@ public class CNOpencxpDAOTest {
         BigDecimal five = BigDecimal.valueOf(5);
 
         assertEquals(3, dao.updateDocumentEsrcxp("F", five, "X", true));
-        assertEquals(3, new CNOpencxpDAO(new JPASession()).findListByProperty("esrcxp", "X").size());
+        assertEquals(3, DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY).getOpencxpDAO().findListByProperty("esrcxp", "X").size());
 
         // only the withholding rows go, then the rest of the document
         assertEquals(2, dao.deleteDocumentWithhold("F", five, true));
-        CNOpencxp left = new CNOpencxpDAO(new JPASession()).findByProperty("esrcxp", "X");
+        CNOpencxp left = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY).getOpencxpDAO().findByProperty("esrcxp", "X");
         assertEquals("FC", left.getId().getTpdcxp());
         assertEquals(1, dao.deleteDocument("F", five, true));
         assertEquals(0, dao.deleteDocument("F", five, true));
 
         // other documents keep their rows and state
-        CNOpencxpDAO fresh = new CNOpencxpDAO(new JPASession());
+        ICNOpencxpDAO fresh = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY).getOpencxpDAO();
         assertEquals(2, fresh.findAll().size());
         assertEquals(2, fresh.findListByProperty("esrcxp", "A").size());
     }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.zenleza.replicador.agil.data.access.jpa.JPASession;
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.interfaces.control.ICNOpenlcfDAO;
 import com.zenleza.replicador.agil.data.access.model.control.CNOpenlcf;
 import com.zenleza.replicador.agil.data.access.model.control.CNOpenlcfPK;
 
@@ -16,7 +18,7 @@ import org.junit.Test;
  */
 public class CNOpenlcfDAOTest {
 
-    private CNOpenlcfDAO dao;
+    private ICNOpenlcfDAO dao;
 
     private static CNOpenlcf row(String factnlcf) {
         CNOpenlcf c = new CNOpenlcf("T1", "FC", 3, factnlcf, "D1");
@@ -26,7 +28,7 @@ public class CNOpenlcfDAOTest {
 
     @Before
     public void setUp() throws Exception {
-        dao = new CNOpenlcfDAO(new JPASession());
+        dao = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY).getOpenlcfDAO();
         for (CNOpenlcf c : dao.findAll()) {
             dao.delete(c);
         }
@@ -40,7 +42,7 @@ public class CNOpenlcfDAOTest {
         assertTrue(dao.updateEstanlcf("T1", "FC", 3, "101", "D1", "P", true));
         assertFalse(dao.updateEstanlcf("T1", "FC", 3, "999", "D1", "P", true));
 
-        CNOpenlcfDAO fresh = new CNOpenlcfDAO(new JPASession());
+        ICNOpenlcfDAO fresh = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY).getOpenlcfDAO();
         assertEquals("P", fresh.findById(new CNOpenlcfPK("T1", "FC", 3, "101", "D1")).getEstanlcf());
         assertEquals("A", fresh.findById(new CNOpenlcfPK("T1", "FC", 3, "100", "D1")).getEstanlcf());
     }

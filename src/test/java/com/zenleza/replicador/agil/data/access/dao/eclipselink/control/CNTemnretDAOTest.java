@@ -2,7 +2,9 @@ package com.zenleza.replicador.agil.data.access.dao.eclipselink.control;
 
 import static org.junit.Assert.assertEquals;
 
-import com.zenleza.replicador.agil.data.access.jpa.JPASession;
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.interfaces.control.ICNTemnretDAO;
 import com.zenleza.replicador.agil.data.access.model.control.CNTemnret;
 
 import java.math.BigDecimal;
@@ -17,7 +19,7 @@ import org.junit.Test;
  */
 public class CNTemnretDAOTest {
 
-    private CNTemnretDAO dao;
+    private ICNTemnretDAO dao;
 
     private static CNTemnret row(long nmdtret, String factret, long coptret) {
         CNTemnret t = new CNTemnret("TA", "RT", nmdtret, "C1");
@@ -29,7 +31,7 @@ public class CNTemnretDAOTest {
 
     @Before
     public void setUp() throws Exception {
-        dao = new CNTemnretDAO(new JPASession());
+        dao = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY).getTemnretDAO();
         for (CNTemnret t : dao.findAll()) {
             dao.delete(t);
         }
@@ -69,6 +71,6 @@ public class CNTemnretDAOTest {
 
         assertEquals(2, dao.deleteDocumentWithhold("F1", BigDecimal.valueOf(5), true));
         assertEquals(0, dao.deleteDocumentWithhold("F1", BigDecimal.valueOf(5), true));
-        assertEquals(2, new CNTemnretDAO(new JPASession()).findAll().size());
+        assertEquals(2, DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY).getTemnretDAO().findAll().size());
     }
 }

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.zenleza.replicador.agil.data.access.jpa.JPASession;
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.interfaces.cr.ICRDetallepromocionDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.cr.ICRProductoDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.cr.ICRPromocionDAO;
 import com.zenleza.replicador.agil.data.access.model.cr.CRDetallepromocion;
 import com.zenleza.replicador.agil.data.access.model.cr.CRProducto;
 import com.zenleza.replicador.agil.data.access.model.cr.CRPromocion;
@@ -17,16 +21,16 @@ import org.junit.Test;
  */
 public class CRDetallepromocionDAOTest {
 
-    private CRDetallepromocionDAO details;
-    private CRProductoDAO products;
-    private CRPromocionDAO promotions;
+    private ICRDetallepromocionDAO details;
+    private ICRProductoDAO products;
+    private ICRPromocionDAO promotions;
 
     @Before
     public void setUp() throws Exception {
-        JPASession session = new JPASession();
-        details = new CRDetallepromocionDAO(session);
-        products = new CRProductoDAO(session);
-        promotions = new CRPromocionDAO(session);
+        DAOFactory factory = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
+        details = factory.getCRDetallepromocionDAO();
+        products = factory.getCRProductoDAO();
+        promotions = factory.getCRPromocionDAO();
         for (CRDetallepromocion d : details.findAll()) {
             details.delete(d);
         }

@@ -2,7 +2,11 @@ package com.zenleza.replicador.agil.data.access.dao.eclipselink.cr400;
 
 import static org.junit.Assert.assertEquals;
 
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
 import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
+import com.zenleza.replicador.agil.data.access.interfaces.cr400.IAbonoDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.cr400.IOrdendeventaDAO;
 import com.zenleza.replicador.agil.data.access.jpa.JPASession;
 import com.zenleza.replicador.agil.data.access.model.cr400.Abono;
 import com.zenleza.replicador.agil.data.access.model.cr400.Ordendeventa;
@@ -22,15 +26,16 @@ import org.junit.Test;
  */
 public class AbonoDAOTest {
 
-    private AbonoDAO dao;
+    private IAbonoDAO dao;
     private Ordendeventa o1, o2;
     private Abono p1, p2, p3, p4, p5, p6;
 
     @Before
     public void setUp() throws JpaException {
-        JPASession session = new JPASession();
-        dao = new AbonoDAO(session);
-        OrdendeventaDAO orders = new OrdendeventaDAO(session);
+        DAOFactory factory = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
+        JPASession session = (JPASession) factory.getISession();
+        dao = factory.getAbonoDAO();
+        IOrdendeventaDAO orders = factory.getOrdendeventaDAO();
         Cr400Tables.clear(session);
         o1 = order(501);
         o2 = order(502);

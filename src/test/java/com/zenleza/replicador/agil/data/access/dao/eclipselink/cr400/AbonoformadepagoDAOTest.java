@@ -2,7 +2,10 @@ package com.zenleza.replicador.agil.data.access.dao.eclipselink.cr400;
 
 import static org.junit.Assert.assertEquals;
 
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
 import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
+import com.zenleza.replicador.agil.data.access.interfaces.cr400.IAbonoformadepagoDAO;
 import com.zenleza.replicador.agil.data.access.jpa.JPASession;
 import com.zenleza.replicador.agil.data.access.jpa.JpaDAO;
 import com.zenleza.replicador.agil.data.access.model.cr400.Abonoformadepago;
@@ -21,15 +24,17 @@ import org.junit.Test;
  */
 public class AbonoformadepagoDAOTest {
 
+    private DAOFactory factory;
     private JPASession session;
-    private AbonoformadepagoDAO dao;
+    private IAbonoformadepagoDAO dao;
     private JpaDAO<Moneda, Long> monedas;
     private JpaDAO<Formadepago, Long> formas;
 
     @Before
     public void setUp() throws JpaException {
-        session = new JPASession();
-        dao = new AbonoformadepagoDAO(session);
+        factory = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
+        session = (JPASession) factory.getISession();
+        dao = factory.getAbonoformadepagoDAO();
         monedas = new JpaDAO<Moneda, Long>(session, Moneda.class);
         formas = new JpaDAO<Formadepago, Long>(session, Formadepago.class);
         for (Abonoformadepago a : dao.findAll()) dao.delete(a);

@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
 import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
+import com.zenleza.replicador.agil.data.access.interfaces.cr400.IArticuloDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.cr400.IArticulotiporegulacionDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.cr400.IArticulounidadventaDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.cr400.ITiporegulacionDAO;
 import com.zenleza.replicador.agil.data.access.jpa.JPASession;
 import com.zenleza.replicador.agil.data.access.model.cr400.Articulo;
 import com.zenleza.replicador.agil.data.access.model.cr400.Articulotiporegulacion;
@@ -21,9 +27,9 @@ import org.junit.Test;
  */
 public class ArticuloDAOTest {
 
-    private ArticuloDAO articulos;
-    private ArticulounidadventaDAO unidades;
-    private ArticulotiporegulacionDAO regulaciones;
+    private IArticuloDAO articulos;
+    private IArticulounidadventaDAO unidades;
+    private IArticulotiporegulacionDAO regulaciones;
     private Articulo a1, a2, a3;
     private Tiporegulacion t1, t2;
     private Articulounidadventa u2;
@@ -31,11 +37,12 @@ public class ArticuloDAOTest {
 
     @Before
     public void setUp() throws JpaException {
-        JPASession session = new JPASession();
-        articulos = new ArticuloDAO(session);
-        unidades = new ArticulounidadventaDAO(session);
-        regulaciones = new ArticulotiporegulacionDAO(session);
-        TiporegulacionDAO tipos = new TiporegulacionDAO(session);
+        DAOFactory factory = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
+        JPASession session = (JPASession) factory.getISession();
+        articulos = factory.getCR400ArticuloDAO();
+        unidades = factory.getArticulounidadventaDAO();
+        regulaciones = factory.getArticulotiporegulacionDAO();
+        ITiporegulacionDAO tipos = factory.getTiporegulacionDAO();
         Cr400Tables.clear(session);
         a1 = article(1001);
         a2 = article(1002);

@@ -2,7 +2,10 @@ package com.zenleza.replicador.agil.data.access.dao.eclipselink.cr400;
 
 import static org.junit.Assert.assertEquals;
 
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
 import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
+import com.zenleza.replicador.agil.data.access.interfaces.cr400.ICondicionentregaDAO;
 import com.zenleza.replicador.agil.data.access.jpa.JPASession;
 import com.zenleza.replicador.agil.data.access.model.cr400.Condicionentrega;
 
@@ -12,8 +15,9 @@ public class CondicionentregaDAOTest {
 
     @Test
     public void idByDescriptionIncludingDirectSupplierDelivery() throws JpaException {
-        JPASession session = new JPASession();
-        CondicionentregaDAO dao = new CondicionentregaDAO(session);
+        DAOFactory factory = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
+        JPASession session = (JPASession) factory.getISession();
+        ICondicionentregaDAO dao = factory.getCondicionentregaDAO();
         Cr400Tables.clear(session);
         Condicionentrega home = new Condicionentrega();
         home.setDescripcion("Domicilio");

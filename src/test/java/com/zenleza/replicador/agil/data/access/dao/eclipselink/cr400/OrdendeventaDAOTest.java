@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
 import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
+import com.zenleza.replicador.agil.data.access.interfaces.cr400.IArticuloDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.cr400.IOrdendeventaDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.cr400.IOrdendeventaarticuloDAO;
 import com.zenleza.replicador.agil.data.access.jpa.JPASession;
 import com.zenleza.replicador.agil.data.access.model.cr400.Articulo;
 import com.zenleza.replicador.agil.data.access.model.cr400.Estadoordendeventa;
@@ -24,18 +29,20 @@ import org.junit.Test;
  */
 public class OrdendeventaDAOTest {
 
+    private DAOFactory factory;
     private JPASession session;
-    private OrdendeventaDAO orders;
-    private OrdendeventaarticuloDAO lines;
+    private IOrdendeventaDAO orders;
+    private IOrdendeventaarticuloDAO lines;
     private Tipoordendeventa t1, t2;
     private Estadoordendeventa pending, invoiced, cancelled;
     private Ordendeventa a, b, c;
 
     @Before
     public void setUp() throws JpaException {
-        session = new JPASession();
-        orders = new OrdendeventaDAO(session);
-        lines = new OrdendeventaarticuloDAO(session);
+        factory = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
+        session = (JPASession) factory.getISession();
+        orders = factory.getOrdendeventaDAO();
+        lines = factory.getOrdendeventaarticuloDAO();
         Cr400Tables.clear(session);
         // Order types and statuses have no DAO of their own: they go straight through the session.
         {
@@ -95,7 +102,7 @@ public class OrdendeventaDAOTest {
 
     @Test
     public void orderLines() throws JpaException {
-        ArticuloDAO articulos = new ArticuloDAO(session);
+        IArticuloDAO articulos = factory.getCR400ArticuloDAO();
         Articulo x = new Articulo();
         x.setCodigo(BigInteger.ONE);
         Articulo y = new Articulo();

@@ -5,7 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
 import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
+import com.zenleza.replicador.agil.data.access.interfaces.cr400.IArticuloDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.cr400.IPromocionDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.cr400.IPromocionarticuloDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.cr400.IPromociontipodescuentoDAO;
 import com.zenleza.replicador.agil.data.access.jpa.JPASession;
 import com.zenleza.replicador.agil.data.access.model.cr400.Articulo;
 import com.zenleza.replicador.agil.data.access.model.cr400.Promocion;
@@ -20,17 +26,19 @@ import org.junit.Test;
 
 public class PromocionDAOTest {
 
+    private DAOFactory factory;
     private JPASession session;
 
     @Before
-    public void setUp() {
-        session = new JPASession();
+    public void setUp() throws Exception {
+        factory = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
+        session = (JPASession) factory.getISession();
         Cr400Tables.clear(session);
     }
 
     @Test
     public void nameOfTheNewPromotionType() throws JpaException {
-        PromocionDAO dao = new PromocionDAO(session);
+        IPromocionDAO dao = factory.getPromocionDAO();
         try {
             dao.getNombrePromocionNueva();
             fail("a missing discount type 11 is thrown as JpaException");
@@ -53,11 +61,11 @@ public class PromocionDAOTest {
 
     @Test
     public void promotionArticlesExistNextIdAndIdByArticle() throws JpaException {
-        PromocionarticuloDAO dao = new PromocionarticuloDAO(session);
+        IPromocionarticuloDAO dao = factory.getPromocionarticuloDAO();
         assertFalse(dao.existeCR400());
         assertEquals(1L, (long) dao.getNextID());
 
-        ArticuloDAO articulos = new ArticuloDAO(session);
+        IArticuloDAO articulos = factory.getCR400ArticuloDAO();
         Articulo a1 = new Articulo();
         a1.setCodigo(BigInteger.ONE);
         Articulo a2 = new Articulo();
@@ -66,7 +74,7 @@ public class PromocionDAOTest {
         articulos.insert(a2);
         Promocion p = new Promocion();
         p.setId(3);
-        new PromocionDAO(session).insert(p);
+        factory.getPromocionDAO().insert(p);
         dao.insert(line(4, a1, p));
         dao.insert(line(7, a2, p));
 
@@ -85,7 +93,7 @@ public class PromocionDAOTest {
 
     @Test
     public void nextIdOfPromotionDiscountTypes() throws JpaException {
-        PromociontipodescuentoDAO dao = new PromociontipodescuentoDAO(session);
+        IPromociontipodescuentoDAO dao = factory.getPromociontipodescuentoDAO();
         assertEquals(1L, (long) dao.getNextID());
         for (long id : new long[] {3, 5}) {
             Promociontipodescuento ptd = new Promociontipodescuento();

@@ -3,7 +3,11 @@ package com.zenleza.replicador.agil.data.access.dao.eclipselink.cr400;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
 import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
+import com.zenleza.replicador.agil.data.access.interfaces.cr400.ISesionDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.cr400.IUsuarioDAO;
 import com.zenleza.replicador.agil.data.access.jpa.JPASession;
 import com.zenleza.replicador.agil.data.access.model.cr400.Sesion;
 import com.zenleza.replicador.agil.data.access.model.cr400.Usuario;
@@ -16,15 +20,16 @@ import org.junit.Test;
  */
 public class UsuarioDAOTest {
 
-    private UsuarioDAO usuarios;
-    private SesionDAO sesiones;
+    private IUsuarioDAO usuarios;
+    private ISesionDAO sesiones;
     private Usuario u1, u2, u3;
 
     @Before
     public void setUp() throws JpaException {
-        JPASession session = new JPASession();
-        usuarios = new UsuarioDAO(session);
-        sesiones = new SesionDAO(session);
+        DAOFactory factory = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
+        JPASession session = (JPASession) factory.getISession();
+        usuarios = factory.getUsuarioDAO();
+        sesiones = factory.getSesionDAO();
         Cr400Tables.clear(session);
         u1 = user(1234);
         u2 = user(5678);

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.zenleza.replicador.agil.data.access.jpa.JPASession;
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.interfaces.sistema.ISICabndDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.sistema.ISIDetndDAO;
 import com.zenleza.replicador.agil.data.access.model.sistema.SICabnd;
 import com.zenleza.replicador.agil.data.access.model.sistema.SICabndPK;
 import com.zenleza.replicador.agil.data.access.model.sistema.SIDetnd;
@@ -23,16 +26,16 @@ import org.junit.Test;
  */
 public class SICabndDetndDAOTest {
 
-	private SICabndDAO cabndDAO;
-	private SIDetndDAO detndDAO;
+	private ISICabndDAO cabndDAO;
+	private ISIDetndDAO detndDAO;
 	private SICabnd invoice;
 	private SICabnd note;
 
 	@Before
 	public void setUp() throws Exception {
-		JPASession session = new JPASession();
-		cabndDAO = new SICabndDAO(session);
-		detndDAO = new SIDetndDAO(session);
+		DAOFactory factory = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
+		cabndDAO = factory.getCabndDAO();
+		detndDAO = factory.getDetndDAO();
 		for (SIDetnd d : detndDAO.findAll()) {
 			detndDAO.delete(d);
 		}
@@ -80,12 +83,12 @@ public class SICabndDetndDAOTest {
 
 	private static SIDetnd stored(String nuddnd, String tiddnd) throws Exception {
 		SIDetndPK pk = new SIDetndPK(new BigDecimal(11), nuddnd, new BigDecimal(7), tiddnd);
-		return new SIDetndDAO(new JPASession()).findById(pk);
+		return DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY).getDetndDAO().findById(pk);
 	}
 
 	@Test
 	public void extractedHeaderAndLinesAreStored() throws Exception {
-		SICabnd c = new SICabndDAO(new JPASession()).findById(new SICabndPK(new BigDecimal(7), "FA"));
+		SICabnd c = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY).getCabndDAO().findById(new SICabndPK(new BigDecimal(7), "FA"));
 		assertEquals("OP", c.getOpecnd());
 		assertEquals(3, c.getFidcnd().intValue());
 		assertEquals("2024-05-06", new SimpleDateFormat("yyyy-MM-dd").format(c.getFedcnd()));

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.zenleza.replicador.agil.data.access.jpa.JPASession;
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.interfaces.sistema.ISIControlDAO;
 import com.zenleza.replicador.agil.data.access.model.sistema.SIControl;
+import com.zenleza.replicador.agil.data.access.session.ISession;
 
 import java.math.BigDecimal;
 
@@ -22,13 +25,15 @@ public class SIControlDAOTest {
 	private static final BigDecimal TWO = new BigDecimal(2);
 	private static final BigDecimal UNKNOWN = new BigDecimal(99);
 
-	private JPASession session;
-	private SIControlDAO dao;
+	private DAOFactory factory;
+	private ISession session;
+	private ISIControlDAO dao;
 
 	@Before
 	public void setUp() throws Exception {
-		session = new JPASession();
-		dao = new SIControlDAO(session);
+		factory = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
+		session = factory.getISession();
+		dao = factory.getControlDAO();
 		for (SIControl c : dao.findAll()) {
 			dao.delete(c);
 		}

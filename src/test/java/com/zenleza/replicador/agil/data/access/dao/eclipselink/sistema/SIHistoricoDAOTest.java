@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.zenleza.replicador.agil.data.access.jpa.JPASession;
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.interfaces.sistema.ISIHisardDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.sistema.ISIHisarmDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.sistema.ISIHissedDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.sistema.ISIHissemDAO;
 import com.zenleza.replicador.agil.data.access.model.sistema.SIHisard;
 import com.zenleza.replicador.agil.data.access.model.sistema.SIHisardPK;
 import com.zenleza.replicador.agil.data.access.model.sistema.SIHisarm;
@@ -14,6 +19,7 @@ import com.zenleza.replicador.agil.data.access.model.sistema.SIHissed;
 import com.zenleza.replicador.agil.data.access.model.sistema.SIHissedPK;
 import com.zenleza.replicador.agil.data.access.model.sistema.SIHissem;
 import com.zenleza.replicador.agil.data.access.model.sistema.SIHissemPK;
+import com.zenleza.replicador.agil.data.access.session.ISession;
 
 import java.math.BigDecimal;
 
@@ -27,11 +33,12 @@ import org.junit.Test;
  */
 public class SIHistoricoDAOTest {
 
-	private JPASession session;
-	private SIHisardDAO hisardDAO;
-	private SIHisarmDAO hisarmDAO;
-	private SIHissedDAO hissedDAO;
-	private SIHissemDAO hissemDAO;
+	private DAOFactory factory;
+	private ISession session;
+	private ISIHisardDAO hisardDAO;
+	private ISIHisarmDAO hisarmDAO;
+	private ISIHissedDAO hissedDAO;
+	private ISIHissemDAO hissemDAO;
 
 	private static BigDecimal n(long v) {
 		return new BigDecimal(v);
@@ -89,11 +96,12 @@ public class SIHistoricoDAOTest {
 
 	@Before
 	public void setUp() throws Exception {
-		session = new JPASession();
-		hisardDAO = new SIHisardDAO(session);
-		hisarmDAO = new SIHisarmDAO(session);
-		hissedDAO = new SIHissedDAO(session);
-		hissemDAO = new SIHissemDAO(session);
+		factory = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
+		session = factory.getISession();
+		hisardDAO = factory.getHisardDAO();
+		hisarmDAO = factory.getHisarmDAO();
+		hissedDAO = factory.getHissedDAO();
+		hissemDAO = factory.getHissemDAO();
 		for (SIHisard h : hisardDAO.findAll()) {
 			hisardDAO.delete(h);
 		}
@@ -117,8 +125,8 @@ public class SIHistoricoDAOTest {
 	}
 
 	/** A session of its own, so rows are read from the database, not from this session's copies. */
-	private static JPASession fresh() {
-		return new JPASession();
+	private static DAOFactory fresh() throws Exception {
+		return DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
 	}
 
 	@Test
@@ -141,7 +149,7 @@ public class SIHistoricoDAOTest {
 		assertTrue(hisardDAO.actualizarHisrad(hisard(hisardPK(1), 7, 13)));
 		assertFalse(hisardDAO.actualizarHisrad(hisard(hisardPK(9), 7, 13)));
 		session.commit();
-		SIHisardDAO dao = new SIHisardDAO(fresh());
+		ISIHisardDAO dao = fresh().getHisardDAO();
 		assertEquals(Long.valueOf(13), dao.getHistoricoDiario(hisardPK(1)).getCanhad());
 		assertEquals(7, dao.getHistoricoDiario(hisardPK(1)).getReghad().intValue());
 		assertEquals(Long.valueOf(4), dao.getHistoricoDiario(hisardPK(2)).getCanhad());
@@ -155,7 +163,7 @@ public class SIHistoricoDAOTest {
 		assertTrue(hisarmDAO.actualizarHisarm(hisarm(hisarmPK(5), 7, 31)));
 		assertFalse(hisarmDAO.actualizarHisarm(hisarm(hisarmPK(9), 7, 31)));
 		session.commit();
-		SIHisarmDAO dao = new SIHisarmDAO(fresh());
+		ISIHisarmDAO dao = fresh().getHisarmDAO();
 		SIHisarm updated = dao.getHistoricoArtMensualByPK(hisarmPK(5));
 		assertEquals(7, updated.getRenham().intValue());
 		assertEquals(Long.valueOf(31), updated.getCanham());
@@ -170,7 +178,7 @@ public class SIHistoricoDAOTest {
 		assertTrue(hissedDAO.actualizarHissed(hissed(hissedPK("S1"), 7, 5, 500)));
 		assertFalse(hissedDAO.actualizarHissed(hissed(hissedPK("S9"), 7, 5, 500)));
 		session.commit();
-		SIHissedDAO dao = new SIHissedDAO(fresh());
+		ISIHissedDAO dao = fresh().getHissedDAO();
 		SIHissed updated = dao.getHistoricoDeptoSeccionByPK(hissedPK("S1"));
 		assertEquals(7, updated.getRenhsd().intValue());
 		assertEquals(Long.valueOf(5), updated.getCanhsd());
@@ -186,7 +194,7 @@ public class SIHistoricoDAOTest {
 		assertTrue(hissemDAO.actualizarHissem(hissem(hissemPK(5), 7, 50, 5000)));
 		assertFalse(hissemDAO.actualizarHissem(hissem(hissemPK(9), 7, 50, 5000)));
 		session.commit();
-		SIHissemDAO dao = new SIHissemDAO(fresh());
+		ISIHissemDAO dao = fresh().getHissemDAO();
 		SIHissem updated = dao.getHistoricoSeccionMensualByPK(hissemPK(5));
 		assertEquals(7, updated.getRenhsm().intValue());
 		assertEquals(Long.valueOf(50), updated.getCanhsm());

@@ -2,7 +2,9 @@ package com.zenleza.replicador.agil.data.access.dao.eclipselink.sistema;
 
 import static org.junit.Assert.assertEquals;
 
-import com.zenleza.replicador.agil.data.access.jpa.JPASession;
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.interfaces.sistema.ISIIdiomasDAO;
 import com.zenleza.replicador.agil.data.access.model.sistema.SIIdiomas;
 import com.zenleza.replicador.agil.data.access.model.sistema.SIIdiomasPK;
 
@@ -20,7 +22,7 @@ public class SIIdiomasDAOTest {
 
 	@Test
 	public void existeProformaCountsTheRowsOfThatCode() throws Exception {
-		SIIdiomasDAO dao = new SIIdiomasDAO(new JPASession());
+		ISIIdiomasDAO dao = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY).getSIIdiomasDAO();
 		for (SIIdiomas i : dao.findAll()) {
 			dao.delete(i);
 		}

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.interfaces.ventas.IVECabarDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.ventas.IVEDetarDAO;
 import com.zenleza.replicador.agil.data.access.jpa.JPASession;
 import com.zenleza.replicador.agil.data.access.model.ventas.VECabar;
 import com.zenleza.replicador.agil.data.access.model.ventas.VECabarPK;
@@ -26,15 +30,17 @@ public class VEAdjustmentDAOTest {
 
     private static final BigDecimal LOT = new BigDecimal(7);
 
+    private DAOFactory factory;
     private JPASession session;
-    private VECabarDAO cabarDao;
-    private VEDetarDAO detarDao;
+    private IVECabarDAO cabarDao;
+    private IVEDetarDAO detarDao;
 
     @Before
     public void setUp() throws Exception {
-        session = new JPASession();
-        cabarDao = new VECabarDAO(session);
-        detarDao = new VEDetarDAO(session);
+        factory = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
+        session = (JPASession) factory.getISession();
+        cabarDao = factory.getCabarDAO();
+        detarDao = factory.getDetarDAO();
         session.begin();
         session.createQuery("DELETE FROM VEDetar d").executeUpdate();
         session.createQuery("DELETE FROM VECabar c").executeUpdate();

@@ -3,9 +3,10 @@ package com.zenleza.replicador.agil.data.access.dao.eclipselink.ventas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.zenleza.replicador.agil.data.access.dao.eclipselink.compras.COArtitdaDAO;
-import com.zenleza.replicador.agil.data.access.dao.eclipselink.compras.CODetorcoDAO;
-import com.zenleza.replicador.agil.data.access.dao.eclipselink.sistemas.SIArtiproDAO;
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.interfaces.ventas.IVECabnrDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.ventas.IVEDetnrDAO;
 import com.zenleza.replicador.agil.data.access.jpa.JPASession;
 import com.zenleza.replicador.agil.data.access.model.compras.COArtitda;
 import com.zenleza.replicador.agil.data.access.model.compras.CODetorco;
@@ -33,15 +34,17 @@ public class VEReceiptDAOTest {
 
     private static final BigDecimal LOT = new BigDecimal(8);
 
+    private DAOFactory factory;
     private JPASession session;
-    private VECabnrDAO cabnrDao;
-    private VEDetnrDAO detnrDao;
+    private IVECabnrDAO cabnrDao;
+    private IVEDetnrDAO detnrDao;
 
     @Before
-    public void setUp() {
-        session = new JPASession();
-        cabnrDao = new VECabnrDAO(session);
-        detnrDao = new VEDetnrDAO(session);
+    public void setUp() throws Exception {
+        factory = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
+        session = (JPASession) factory.getISession();
+        cabnrDao = factory.getCabnrDAO();
+        detnrDao = factory.getDetnrDAO();
         session.begin();
         for (String entity : new String[] {"VEDetnr", "VECabnr", "COArtitda", "CODetorco",
                 "COProve", "SIArtipro"}) {
@@ -116,11 +119,11 @@ public class VEReceiptDAOTest {
         for (long code = 101; code <= 102; code++) {
             COArtitda artitda = new COArtitda(new BigDecimal(code), "T1");
             artitda.setImpuat(new BigDecimal(12));
-            new COArtitdaDAO(session).insert(artitda);
+            factory.getArtitdaDAO().insert(artitda);
             CODetorco detorco = new CODetorco(300, code);
             detorco.setFi2doc(new BigDecimal(80));
             detorco.setFi3doc(new BigDecimal(90));
-            new CODetorcoDAO(session).insert(detorco);
+            factory.getDetorcoDAO().insert(detorco);
         }
         COProve prove = new COProve();
         prove.setCoprmp(40);
@@ -128,7 +131,7 @@ public class VEReceiptDAOTest {
         SIArtipro artipro = new SIArtipro();
         artipro.setId(new SIArtiproPK(new BigDecimal(40), new BigDecimal(101)));
         artipro.setRefapp("REF-101");
-        new SIArtiproDAO(session).insert(artipro);
+        factory.getSIArtiproDAO().insert(artipro);
         session.begin();
         session.persist(prove);
         // 101 is regulated, 102 is not

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
 import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
+import com.zenleza.replicador.agil.data.access.interfaces.ventas.IVEMaetdaDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.ventas.IVEStacieDAO;
 import com.zenleza.replicador.agil.data.access.jpa.JPASession;
 import com.zenleza.replicador.agil.data.access.model.ventas.VEMaetda;
 import com.zenleza.replicador.agil.data.access.model.ventas.VEStacie;
@@ -22,15 +26,17 @@ import org.junit.Test;
  */
 public class VEStoreDataDAOTest {
 
+    private DAOFactory factory;
     private JPASession session;
-    private VEMaetdaDAO maetdaDao;
-    private VEStacieDAO stacieDao;
+    private IVEMaetdaDAO maetdaDao;
+    private IVEStacieDAO stacieDao;
 
     @Before
-    public void setUp() {
-        session = new JPASession();
-        maetdaDao = new VEMaetdaDAO(session);
-        stacieDao = new VEStacieDAO(session);
+    public void setUp() throws Exception {
+        factory = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
+        session = (JPASession) factory.getISession();
+        maetdaDao = factory.getMaetdaDAO();
+        stacieDao = factory.getStacieDAO();
         session.begin();
         session.createQuery("DELETE FROM VEMaetda e").executeUpdate();
         session.createQuery("DELETE FROM VEStacie e").executeUpdate();

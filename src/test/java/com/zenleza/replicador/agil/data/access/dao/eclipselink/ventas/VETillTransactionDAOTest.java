@@ -3,6 +3,13 @@ package com.zenleza.replicador.agil.data.access.dao.eclipselink.ventas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.interfaces.ventas.IVEMaececDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.ventas.IVEOpevtscDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.ventas.IVETrcmovDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.ventas.IVETrctovDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.ventas.IVETrdmovDAO;
 import com.zenleza.replicador.agil.data.access.jpa.JPASession;
 import com.zenleza.replicador.agil.data.access.model.ventas.VEMaecec;
 import com.zenleza.replicador.agil.data.access.model.ventas.VEMaececPK;
@@ -32,17 +39,19 @@ public class VETillTransactionDAOTest {
     private static final BigDecimal ONE = BigDecimal.ONE;
     private static final BigDecimal STORE = new BigDecimal(5);
 
+    private DAOFactory factory;
     private JPASession session;
-    private VETrcmovDAO trcmovDao;
-    private VETrctovDAO trctovDao;
-    private VETrdmovDAO trdmovDao;
+    private IVETrcmovDAO trcmovDao;
+    private IVETrctovDAO trctovDao;
+    private IVETrdmovDAO trdmovDao;
 
     @Before
-    public void setUp() {
-        session = new JPASession();
-        trcmovDao = new VETrcmovDAO(session);
-        trctovDao = new VETrctovDAO(session);
-        trdmovDao = new VETrdmovDAO(session);
+    public void setUp() throws Exception {
+        factory = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
+        session = (JPASession) factory.getISession();
+        trcmovDao = factory.getTrcmovDAO();
+        trctovDao = factory.getTrctovDAO();
+        trdmovDao = factory.getTrdmovDAO();
         session.begin();
         for (String entity : new String[] {"VETrdmov", "VETrctov", "VETrcmov", "VEMaecec",
                 "VEOpevtsc"}) {
@@ -124,7 +133,7 @@ public class VETillTransactionDAOTest {
 
     @Test
     public void customerAndFiscalDataAreHashed() throws Exception {
-        VEMaececDAO maececDao = new VEMaececDAO(session);
+        IVEMaececDAO maececDao = factory.getMaececDAO();
         for (long transa = 1; transa <= 2; transa++) {
             VEMaecec maecec = new VEMaecec();
             maecec.setId(new VEMaececPK(5, 1, transa));
@@ -140,7 +149,7 @@ public class VETillTransactionDAOTest {
         assertEquals("N", m.get("TIPO"));
         assertEquals(6, m.size());
 
-        VEOpevtscDAO opevtscDao = new VEOpevtscDAO(session);
+        IVEOpevtscDAO opevtscDao = factory.getOpevtscDAO();
         for (long tran = 1; tran <= 2; tran++) {
             VEOpevtsc opevtsc = new VEOpevtsc(5, 1, tran);
             opevtsc.setSeriotsc("SER" + tran);

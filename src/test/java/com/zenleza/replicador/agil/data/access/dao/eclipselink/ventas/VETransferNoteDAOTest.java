@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.zenleza.replicador.agil.data.access.dao.eclipselink.compras.COArtitdaDAO;
+import com.zenleza.replicador.agil.data.access.DAOFactory;
+import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.interfaces.compras.ICOArtitdaDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.ventas.IVECabntDAO;
+import com.zenleza.replicador.agil.data.access.interfaces.ventas.IVEDetntDAO;
 import com.zenleza.replicador.agil.data.access.jpa.JPASession;
 import com.zenleza.replicador.agil.data.access.model.compras.COArtitda;
 import com.zenleza.replicador.agil.data.access.model.ventas.VECabnt;
@@ -25,15 +29,17 @@ import org.junit.Test;
  */
 public class VETransferNoteDAOTest {
 
+    private DAOFactory factory;
     private JPASession session;
-    private VECabntDAO cabntDao;
-    private VEDetntDAO detntDao;
+    private IVECabntDAO cabntDao;
+    private IVEDetntDAO detntDao;
 
     @Before
-    public void setUp() {
-        session = new JPASession();
-        cabntDao = new VECabntDAO(session);
-        detntDao = new VEDetntDAO(session);
+    public void setUp() throws Exception {
+        factory = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
+        session = (JPASession) factory.getISession();
+        cabntDao = factory.getCabntDAO();
+        detntDao = factory.getDetntDAO();
         session.begin();
         for (String entity : new String[] {"VEDetnt", "VECabnt", "COArtitda"}) {
             session.createQuery("DELETE FROM " + entity + " e").executeUpdate();
@@ -93,7 +99,7 @@ public class VETransferNoteDAOTest {
         line(note, "2", "2345678", "50");
         line(note, "3", "3456789", "70");
         line(other, "1", "1234567", "100");
-        COArtitdaDAO artitdaDao = new COArtitdaDAO(session);
+        ICOArtitdaDAO artitdaDao = factory.getArtitdaDAO();
         long[][] prices = {{1234567, 125}, {2345678, 40}, {3456789, 70}};
         for (long[] p : prices) {
             COArtitda artitda = new COArtitda(new BigDecimal(p[0]), "T2");
