@@ -14,7 +14,8 @@ import javax.persistence.criteria.CriteriaQuery;
 /**
  * JPA session shared by the DAOs of one factory. The EntityManagerFactory of the unit is built
  * once from the JVM's system properties (javax.persistence.jdbc.*, eclipselink.*); each session
- * holds one EntityManager, open while any DAO that connected has not disconnected.
+ * holds one EntityManager, open while any DAO that connected has not disconnected, and opened
+ * again by a transaction call when none is open.
  */
 public class JPASession implements ISession {
     
@@ -41,10 +42,18 @@ public class JPASession implements ISession {
     
     @Override
     public synchronized void connect() {
+        open();
+        connections++;
+    }
+    
+    /**
+     * Opens the EntityManager when none is open; the connect count is left as it is.
+     */
+    private synchronized EntityManager open() {
         if (em == null || !em.isOpen()) {
             em = getEntityManagerFactory().createEntityManager();
         }
-        connections++;
+        return em;
     }
     
     /**
@@ -79,7 +88,7 @@ public class JPASession implements ISession {
     }
     
     public EntityTransaction getTransaction() {
-        return em.getTransaction();
+        return open().getTransaction();
     }
     
     public void persist(Object entity) {

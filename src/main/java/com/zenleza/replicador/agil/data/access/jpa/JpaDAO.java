@@ -14,6 +14,7 @@ import javax.persistence.PersistenceException;
 import javax.persistence.Query;
 import javax.persistence.criteria.CriteriaBuilder;
 import javax.persistence.criteria.CriteriaQuery;
+import javax.persistence.criteria.Path;
 import javax.persistence.criteria.Predicate;
 import javax.persistence.criteria.Root;
 
@@ -177,9 +178,9 @@ public class JpaDAO<T extends Model, K> implements AbstractDAO<T, K> {
     	for(Iterator<Map.Entry<String, Object>> iterator = entrySet.iterator(); iterator.hasNext(); index++){
     		Map.Entry<String, Object> entry = (Map.Entry<String, Object>) iterator.next();
     		
-    		// An unknown property name makes root.get throw IllegalArgumentException, which is not
+    		// An unknown property name makes getPath throw IllegalArgumentException, which is not
     		// a PersistenceException and is not wrapped.
-    		predicates[index] = criteriaBuilder.equal(root.get(entry.getKey()), entry.getValue());
+    		predicates[index] = criteriaBuilder.equal(getPath(root, entry.getKey()), entry.getValue());
     	}
     	
     	// where with an array ANDs all predicates; an empty array means no restriction.
@@ -190,13 +191,24 @@ public class JpaDAO<T extends Model, K> implements AbstractDAO<T, K> {
     	return query;
     }
     
+    /**
+     * Walks a property path such as "id.tienat" one attribute at a time.
+     */
+    private Path<?> getPath(Root<? extends T> root, String property) {
+    	Path<?> path = root;
+    	for (String attribute : property.split("\\.")) {
+    		path = path.get(attribute);
+    	}
+    	return path;
+    }
+    
     private Query getqueryFromProperty(String property, Object value) throws JpaException{
     	CriteriaBuilder criteriaBuilder = iSession.getCriteriaBuilder();
     	CriteriaQuery<Object> criteriaQuery = criteriaBuilder.createQuery();
     	
     	Root<? extends T> root = criteriaQuery.from(clazz);
 
-		criteriaQuery.where(criteriaBuilder.equal(root.get(property), value));
+		criteriaQuery.where(criteriaBuilder.equal(getPath(root, property), value));
     	
     	Query query = iSession.createQuery(criteriaQuery);
     	

@@ -7,10 +7,13 @@ import static org.junit.Assert.fail;
 import com.zenleza.replicador.agil.data.access.DAOFactory;
 import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
 import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
+import com.zenleza.replicador.agil.data.access.interfaces.compras.ICOArtitdaDAO;
 import com.zenleza.replicador.agil.data.access.interfaces.compras.ICOCaborcoDAO;
+import com.zenleza.replicador.agil.data.access.model.compras.COArtitda;
 import com.zenleza.replicador.agil.data.access.model.compras.COCaborco;
 import com.zenleza.replicador.agil.data.access.session.ISession;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -88,6 +91,28 @@ public class JpaDAOTest {
             fail("a missing id ends in JpaException");
         } catch (JpaException expected) {
         }
+
+        // A new factory's session begins the caller's transaction before any DAO is taken.
+        DAOFactory fresh = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY);
+        fresh.getISession().begin();
+        fresh.getCaborcoDAO().insert(row(8, "F", "T8"), false);
+        fresh.getISession().commit();
+        assertEquals("F", dao.findById(8L).getEsrcoc());
+    }
+
+    @Test
+    public void propertyPathOnAnEmbeddedKey() throws JpaException {
+        ICOArtitdaDAO artitda = factory.getArtitdaDAO();
+        for (COArtitda a : artitda.findAll()) {
+            artitda.delete(a);
+        }
+        artitda.insert(new COArtitda(BigDecimal.ONE, "T01"));
+        artitda.insert(new COArtitda(BigDecimal.ONE, "T02"));
+        assertEquals("T01", artitda.findListByProperty("id.tienat", "T01").get(0).getId().getTienat());
+        Map<String, Object> props = new HashMap<String, Object>();
+        props.put("id.tienat", "T02");
+        props.put("id.codaat", BigDecimal.ONE);
+        assertEquals("T02", artitda.findByProperties(props).getId().getTienat());
     }
 
     @Test
