@@ -81,6 +81,7 @@ public class JpaDAO<T extends Model, K> implements AbstractDAO<T, K> {
             // Only PersistenceException is wrapped; other runtime exceptions pass through
             // unchanged.
             logger.error("Error -> ", e);
+            rollback(autocommit);
             
             throw new JpaException(e);
         }
@@ -106,6 +107,7 @@ public class JpaDAO<T extends Model, K> implements AbstractDAO<T, K> {
             result = true;
         } catch (PersistenceException e) {
             logger.error("Error -> ", e);
+            rollback(autocommit);
             
             throw new JpaException(e);
         }
@@ -251,6 +253,7 @@ public class JpaDAO<T extends Model, K> implements AbstractDAO<T, K> {
             result = true;
         } catch (PersistenceException e) {
             logger.error("Error -> ", e);
+            rollback(autocommit);
             
             throw new JpaException(e);
         }
@@ -328,6 +331,7 @@ public class JpaDAO<T extends Model, K> implements AbstractDAO<T, K> {
             result = true;
         } catch (PersistenceException e) {
             logger.error("Error -> ", e);
+            rollback(autocommit);
             
             throw new JpaException(e);
         }
@@ -357,6 +361,7 @@ public class JpaDAO<T extends Model, K> implements AbstractDAO<T, K> {
             result = true;
         } catch (PersistenceException e) {
             logger.error("Error -> ", e);
+            rollback(autocommit);
             
             throw new JpaException(e);
         }
@@ -416,6 +421,15 @@ public class JpaDAO<T extends Model, K> implements AbstractDAO<T, K> {
     @Override
     public boolean update(List<T> object) throws JpaException {
         return this.update(object, true);
+    }
+    
+    /**
+     * After a failure, rolls back the transaction that an autocommit call began.
+     */
+    protected void rollback(boolean autocommit) {
+        if (autocommit && iSession.isActive()) {
+            iSession.rollback();
+        }
     }
     
     public <X> String getEntityName(Class<X> clazz) {

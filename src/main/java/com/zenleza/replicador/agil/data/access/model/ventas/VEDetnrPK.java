@@ -76,7 +76,9 @@ public class VEDetnrPK extends Model implements Serializable {
 		VEDetnrPK castOther = (VEDetnrPK) other;
 		// Objects.equals accepts a null nordnr, but tiecnr is dereferenced directly.
 		// BigDecimal.equals counts scale, so a nordnr of 5 and one of 5.0 are different keys.
-		return Objects.equals(this.nordnr, castOther.nordnr)
+		return Objects.equals(this.cdadnr, castOther.cdadnr)
+				&& Objects.equals(this.lotdnr, castOther.lotdnr)
+				&& Objects.equals(this.nordnr, castOther.nordnr)
 				&& (this.tiecnr.equals(castOther.tiecnr));
 	}
 
@@ -86,6 +88,8 @@ public class VEDetnrPK extends Model implements Serializable {
 		int hash = 17;
 		// This hashes the same fields equals compares, so equal keys always hash alike. A null
 		// nordnr or tiecnr throws NullPointerException here.
+		hash = hash * prime + Objects.hashCode(this.cdadnr);
+		hash = hash * prime + Objects.hashCode(this.lotdnr);
 		hash = hash * prime + this.nordnr.hashCode();
 		hash = hash * prime + this.tiecnr.hashCode();
 

@@ -4,6 +4,7 @@ import com.zenleza.replicador.agil.data.access.model.Model;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -116,7 +117,8 @@ public class VEStacie extends Model implements Serializable {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + ((id == null) ? 0 : id.hashCode());
+		// Hashes the day alone, as equals compares it.
+		result = prime * result + ((id == null) ? 0 : new SimpleDateFormat("yyyyMMdd").format(id).hashCode());
 		return result;
 	}
 

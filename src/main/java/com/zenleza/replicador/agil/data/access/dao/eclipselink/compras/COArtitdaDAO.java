@@ -54,6 +54,7 @@ public class COArtitdaDAO extends JpaDAO<COArtitda, COArtitdaPK>
                 iSession.commit();
             }
         } catch (Exception e) {
+            rollback(autocommit);
             throw new JpaException(e);
         }
         // True only when exactly one row matched. An unknown key gives false, not an exception.
@@ -75,6 +76,7 @@ public class COArtitdaDAO extends JpaDAO<COArtitda, COArtitdaPK>
                 iSession.commit();
             }
         } catch (Exception e) {
+            rollback(autocommit);
             throw new JpaException(e);
         }
         return rowCount == 1;
@@ -95,6 +97,7 @@ public class COArtitdaDAO extends JpaDAO<COArtitda, COArtitdaPK>
                 iSession.commit();
             }
         } catch (Exception e) {
+            rollback(autocommit);
             throw new JpaException(e);
         }
         return rowCount == 1;
@@ -116,6 +119,7 @@ public class COArtitdaDAO extends JpaDAO<COArtitda, COArtitdaPK>
                 iSession.commit();
             }
         } catch (Exception e) {
+            rollback(autocommit);
             throw new JpaException(e);
         }
         return rowCount == 1;

@@ -72,6 +72,7 @@ public class CNMaedatDAO extends JpaDAO<CNMaedat, CNMaedatPK> implements ICNMaed
                 iSession.commit();
             }
         } catch (PersistenceException e) {
+            rollback(autocommit);
             throw new JpaException(e);
         } catch (NullPointerException e) {
             logger.error("Valores nulos");
@@ -249,6 +250,7 @@ public class CNMaedatDAO extends JpaDAO<CNMaedat, CNMaedatPK> implements ICNMaed
                 iSession.commit();
             }
         } catch (PersistenceException e) {
+            rollback(autocommit);
             throw new JpaException(e);
         } catch (NullPointerException e) {
             logger.error("Valores nulos");

@@ -107,6 +107,7 @@ public class CNMaengaeDAO extends JpaDAO<CNMaengae, BigDecimal> implements ICNMa
                 iSession.commit();
             }
         } catch (PersistenceException e) {
+            rollback(autocommit);
             throw new JpaException(e);
         } catch (NullPointerException e) {
             logger.error("Valores nulos");

@@ -167,6 +167,7 @@ public class CNOpencxpDAO extends JpaDAO<CNOpencxp, CNOpencxpPK> implements ICNO
             // Only PersistenceException is logged and wrapped. Other runtime exceptions propagate
             // unwrapped and unlogged.
             logger.error("Error -> ", e);
+            rollback(autocommit);
             throw new JpaException(e);
         }
 
@@ -212,6 +213,7 @@ public class CNOpencxpDAO extends JpaDAO<CNOpencxp, CNOpencxpPK> implements ICNO
             }
         } catch (PersistenceException e) {
             logger.error("Error -> ", e);
+            rollback(autocommit);
             throw new JpaException(e);
         }
 
@@ -259,6 +261,7 @@ public class CNOpencxpDAO extends JpaDAO<CNOpencxp, CNOpencxpPK> implements ICNO
 
         } catch (PersistenceException e) {
             logger.error("Error -> ", e);
+            rollback(autocommit);
             throw new JpaException(e);
         }
 

@@ -68,6 +68,7 @@ public class CNOpenlcfDAO extends JpaDAO<CNOpenlcf, CNOpenlcfPK> implements ICNO
             logger.info("rowCount = " + rowCount);
         } catch (PersistenceException e) {
             logger.error("Error -> ", e);
+            rollback(autocommit);
             throw new JpaException(e);
         } finally {
             sb = null;

@@ -134,6 +134,7 @@ public class CNTemnretDAO extends JpaDAO<CNTemnret, CNTemnretPK> implements ICNT
 
         } catch (PersistenceException e) {
             logger.error("Error -> ", e);
+            rollback(autocommit);
             throw new JpaException(e);
         }
 

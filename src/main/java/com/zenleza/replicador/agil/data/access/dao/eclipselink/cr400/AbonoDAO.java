@@ -160,8 +160,7 @@ public class AbonoDAO extends JpaDAO<Abono, Long> implements IAbonoDAO {
 	}
 
 	/**
-	 * Rows are sorted newest id first, but getSingleResult still needs exactly one match. Several
-	 * matches end up as JpaException.
+	 * Rows are sorted newest id first and limited to one, so several matches give the newest id.
 	 */
 	public Long getLastRecordIDAbono(int id_ordendeventa, long abonoSeq) throws JpaException {
 		StringBuffer sql = new StringBuffer("SELECT a.id FROM Abono a WHERE a.idOrdendeventa = :ordenventa AND a.registradoporcaja='N' AND a.numero=:abonoSeq ORDER BY a.id DESC ");
@@ -171,6 +170,7 @@ public class AbonoDAO extends JpaDAO<Abono, Long> implements IAbonoDAO {
 			Query query = this.iSession.createQuery(sql.toString());
 			query.setParameter("ordenventa", id_ordendeventa);
 			query.setParameter("abonoSeq", abonoSeq);
+			query.setMaxResults(1);
 			lastRecordID = (Long) query.getSingleResult();
 		} catch(NoResultException e) {
 			lastRecordID = (long)0;

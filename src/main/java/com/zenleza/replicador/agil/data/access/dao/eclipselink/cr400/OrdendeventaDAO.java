@@ -41,14 +41,13 @@ public class OrdendeventaDAO extends JpaDAO<Ordendeventa, Long> implements IOrde
 	}
 
 	/**
-	 * AND binds tighter than OR. The nonzero-penalty test therefore applies only to the
-	 * child-order branch; the second branch matches the order itself whatever its amount. Both
-	 * branches bind the same idOrdenventa.
+	 * The nonzero-penalty test applies to both branches: a child order of idOrdenventa, or the
+	 * order itself when it has no parent. Both branches bind the same idOrdenventa.
 	 */
 	public BigDecimal getMontoPenalizacionPedido(int idOrdenVenta)	throws JpaException {
 		StringBuffer sql = new StringBuffer("SELECT a.montoPenalizacion FROM Ordendeventa a WHERE a.montoPenalizacion <> 0 ")
-			.append("AND (a.ordendeventa IS NOT NULL AND a.ordendeventa.id = :idOrdenventa) ")
-			.append("OR (a.ordendeventa IS NULL AND a.id = :idOrdenventa) ");
+			.append("AND ((a.ordendeventa IS NOT NULL AND a.ordendeventa.id = :idOrdenventa) ")
+			.append("OR (a.ordendeventa IS NULL AND a.id = :idOrdenventa)) ");
 		
 		try {
 			Query query = this.iSession.createQuery(sql.toString());

@@ -90,6 +90,7 @@ public class SIControlDAO extends JpaDAO<SIControl, BigDecimal> implements ISICo
 			}
 		} catch (PersistenceException e) {
 			logger.error("updateNumemc: " + e.getMessage());
+			rollback(autocommit);
 			throw new JpaException(e);
 		}
 

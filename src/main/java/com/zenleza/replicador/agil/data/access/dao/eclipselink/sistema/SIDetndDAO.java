@@ -67,6 +67,7 @@ public class SIDetndDAO extends JpaDAO<SIDetnd, SIDetndPK> implements ISIDetndDA
 				iSession.commit();
 			}
 		} catch (Exception e) {
+			rollback(autocommit);
 			throw new JpaException(e);
 		}
 

@@ -90,6 +90,7 @@ public class VECabarDAO extends JpaDAO<VECabar, VECabarPK> implements IVECabarDA
 			// True only if every key matched a row.
 			return rowCount == cabar.size();
 		} catch (Exception e) {
+			rollback(autocommit);
 			throw new JpaException(e);
 		}		
 	}

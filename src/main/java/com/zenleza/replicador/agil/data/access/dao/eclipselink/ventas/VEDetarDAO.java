@@ -65,6 +65,7 @@ public class VEDetarDAO extends JpaDAO <VEDetar, VEDetarPK> implements IVEDetarD
 			
 			return rowCount == detar.size();
 		} catch (Exception e) {
+			rollback(autocommit);
 			throw new JpaException(e);
 		}		
 	}

@@ -71,6 +71,7 @@ public class VEDetntDAO extends JpaDAO<VEDetnt, VEDetntPK> implements IVEDetntDA
 		} catch (Exception e) {
 			// Every failure, including one from begin or commit, is rethrown wrapped in
 			// JpaException.
+			rollback(autocommit);
 			throw new JpaException(e);
 		}
 	}
@@ -91,6 +92,7 @@ public class VEDetntDAO extends JpaDAO<VEDetnt, VEDetntPK> implements IVEDetntDA
 			return (rowCount>0);
 			
 		} catch (Exception e) {
+			rollback(autocommit);
 			throw new JpaException(e);
 		}
 	}

@@ -77,7 +77,7 @@ public class VETrdmovDAO extends JpaDAO<VETrdmov, VETrdmovPK> implements IVETrdm
 		// String and year as an int.
 		query.setParameter("month", month);
 		query.setParameter("year", year.intValue());
-		query.setParameter("dpt", 90);
+		query.setParameter("dpt", "90");
 		
 		// Each element is an Object[] of tdacmv, coddmv and the sum, ordered by tdacmv.
 		List<Object> products = query.getResultList();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.zenleza.replicador.agil.data.access.DAOFactory;
 import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
@@ -69,6 +70,15 @@ public class COArtitdaDAOTest {
         assertEquals(d(6), dao.getCantPedidoEspecial(k1));
         // the row of the other store keeps its values
         assertEquals(d(1), dao.getCantActual(k3));
+
+        // a sum too large for the column fails, and its transaction is rolled back
+        try {
+            dao.actualizarCantActual(k1, BigDecimal.TEN.pow(15), true);
+            fail("the column holds 15 digits");
+        } catch (JpaException expected) {
+        }
+        assertTrue(dao.actualizarCantActual(k1, d(1), true));
+        assertEquals(d(111), dao.getCantActual(k1));
     }
 
     @Test

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.zenleza.replicador.agil.data.access.DAOFactory;
 import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
 import com.zenleza.replicador.agil.data.access.interfaces.control.ICNMaedatDAO;
 import com.zenleza.replicador.agil.data.access.model.control.CNMaedat;
 import com.zenleza.replicador.agil.data.access.model.control.CNMaedatPK;
@@ -62,6 +64,14 @@ public class CNMaedatDAOTest {
         assertEquals("NEW", fresh.findById(new CNMaedatPK("039", CNMaedatDAO.TIPDAT)).getDesdat());
         assertEquals("C", fresh.findById(new CNMaedatPK("099", "20")).getDesdat());
         assertEquals("039", fresh.getCoddat(CNMaedatDAO.TIPDAT));
+
+        // a description too long for its column fails, and its transaction is rolled back
+        try {
+            dao.updateRow(String.format("%0300d", 0), "039", true);
+            fail("the description is longer than its column");
+        } catch (JpaException expected) {
+        }
+        assertTrue(dao.updateRow("NEWER", "039", true));
     }
 
     @Test

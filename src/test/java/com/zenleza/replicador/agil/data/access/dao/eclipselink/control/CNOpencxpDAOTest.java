@@ -1,9 +1,11 @@
 package com.zenleza.replicador.agil.data.access.dao.eclipselink.control;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.zenleza.replicador.agil.data.access.DAOFactory;
 import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
 import com.zenleza.replicador.agil.data.access.interfaces.control.ICNOpencxpDAO;
 import com.zenleza.replicador.agil.data.access.model.control.CNOpencxp;
 
@@ -88,5 +90,13 @@ public class CNOpencxpDAOTest {
         ICNOpencxpDAO fresh = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY).getOpencxpDAO();
         assertEquals(2, fresh.findAll().size());
         assertEquals(2, fresh.findListByProperty("esrcxp", "A").size());
+
+        // a state too long for its column fails, and its transaction is rolled back
+        try {
+            dao.updateDocumentEsrcxp("G", five, String.format("%0300d", 0), true);
+            fail("the state is longer than its column");
+        } catch (JpaException expected) {
+        }
+        assertEquals(1, dao.updateDocumentEsrcxp("G", five, "X", true));
     }
 }

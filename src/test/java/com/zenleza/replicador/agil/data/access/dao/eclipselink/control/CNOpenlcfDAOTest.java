@@ -3,9 +3,11 @@ package com.zenleza.replicador.agil.data.access.dao.eclipselink.control;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.zenleza.replicador.agil.data.access.DAOFactory;
 import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
 import com.zenleza.replicador.agil.data.access.interfaces.control.ICNOpenlcfDAO;
 import com.zenleza.replicador.agil.data.access.model.control.CNOpenlcf;
 import com.zenleza.replicador.agil.data.access.model.control.CNOpenlcfPK;
@@ -45,5 +47,13 @@ public class CNOpenlcfDAOTest {
         ICNOpenlcfDAO fresh = DAOFactory.getDAOFactory(DAOTYPE.JPADAOFACTORY).getOpenlcfDAO();
         assertEquals("P", fresh.findById(new CNOpenlcfPK("T1", "FC", 3, "101", "D1")).getEstanlcf());
         assertEquals("A", fresh.findById(new CNOpenlcfPK("T1", "FC", 3, "100", "D1")).getEstanlcf());
+
+        // a state too long for its column fails, and its transaction is rolled back
+        try {
+            dao.updateEstanlcf("T1", "FC", 3, "100", "D1", String.format("%0300d", 0), true);
+            fail("the state is longer than its column");
+        } catch (JpaException expected) {
+        }
+        assertTrue(dao.updateEstanlcf("T1", "FC", 3, "100", "D1", "P", true));
     }
 }

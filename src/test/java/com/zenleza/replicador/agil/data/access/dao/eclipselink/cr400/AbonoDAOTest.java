@@ -76,6 +76,9 @@ public class AbonoDAOTest {
     public void lookupsOfOnePayment() throws JpaException {
         assertEquals(p4.getId(), (long) dao.getIDAbonoNulo((int) p1.getId(), "AB", "X"));
         assertEquals(p2.getId(), (long) dao.getLastRecordIDAbono(id(o1), 2));
+        // with the sequence number repeated, the newest payment's id
+        Abono again = payment(o1, 2, "N", "AB", "A", 5, null);
+        assertEquals(again.getId(), (long) dao.getLastRecordIDAbono(id(o1), 2));
         assertEquals(p3.getId(), (long) dao.getIDAbonoByPedido(id(o1), 3L));
         // p5 came from the till, so the lookup of hand-entered payments finds nothing.
         assertEquals(0L, (long) dao.getIDAbonoByPedido(id(o2), 1L));

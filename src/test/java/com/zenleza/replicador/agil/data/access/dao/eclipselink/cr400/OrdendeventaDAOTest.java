@@ -98,6 +98,11 @@ public class OrdendeventaDAOTest {
         assertFalse(orders.esPedidoFacturado((int) a.getId()));
         assertEquals(new BigDecimal(30), orders.getMontoPenalizacionPedido((int) b.getId()));
         assertEquals(BigDecimal.ZERO, orders.getMontoPenalizacionPedido((int) c.getId() + 100));
+        // the penalty of a child order, and not the order's own zero amount
+        Ordendeventa child = order(12, t1, pending, 40);
+        child.setOrdendeventa(a);
+        orders.update(child);
+        assertEquals(new BigDecimal(40), orders.getMontoPenalizacionPedido((int) a.getId()));
     }
 
     @Test

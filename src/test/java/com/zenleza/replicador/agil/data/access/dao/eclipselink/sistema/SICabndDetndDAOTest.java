@@ -3,9 +3,11 @@ package com.zenleza.replicador.agil.data.access.dao.eclipselink.sistema;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.zenleza.replicador.agil.data.access.DAOFactory;
 import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
 import com.zenleza.replicador.agil.data.access.interfaces.sistema.ISICabndDAO;
 import com.zenleza.replicador.agil.data.access.interfaces.sistema.ISIDetndDAO;
 import com.zenleza.replicador.agil.data.access.model.sistema.SICabnd;
@@ -114,5 +116,13 @@ public class SICabndDetndDAOTest {
 
 		// A header without lines changes nothing.
 		assertFalse(detndDAO.actualizarEstatusPorCabnd(new SICabnd(new BigDecimal(9), "FA"), "E", true));
+
+		// A status too long for its column fails, and its transaction is rolled back.
+		try {
+			detndDAO.actualizarEstatusPorCabnd(invoice, String.format("%0300d", 0), true);
+			fail("the status is longer than its column");
+		} catch (JpaException expected) {
+		}
+		assertTrue(detndDAO.actualizarEstatusPorCabnd(invoice, "F", true));
 	}
 }

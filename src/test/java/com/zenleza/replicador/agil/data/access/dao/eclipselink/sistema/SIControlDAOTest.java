@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.zenleza.replicador.agil.data.access.DAOFactory;
 import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
+import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
 import com.zenleza.replicador.agil.data.access.interfaces.sistema.ISIControlDAO;
 import com.zenleza.replicador.agil.data.access.model.sistema.SIControl;
 import com.zenleza.replicador.agil.data.access.session.ISession;
@@ -77,5 +79,13 @@ public class SIControlDAOTest {
 		assertEquals("100", dao.getNumemc(ONE));
 		assertEquals("200", dao.getNumemc(TWO));
 		assertFalse(dao.updateNumemc(UNKNOWN, "1"));
+
+		// A number too long for its column fails, and its transaction is rolled back.
+		try {
+			dao.updateNumemc(ONE, String.format("%0300d", 0));
+			fail("the number is longer than its column");
+		} catch (JpaException expected) {
+		}
+		assertTrue(dao.updateNumemc(ONE, "101"));
 	}
 }

@@ -95,7 +95,9 @@ public class VEReceiptDAOTest {
         assertEquals(new VEDetnrPK(new BigDecimal(101), LOT, new BigDecimal(5), "T1"),
                 detnr.getId());
         assertEquals("D", detnr.getEsrdnr());
-        line(cabnr, "102", "100");
+        VEDetnr second = line(cabnr, "102", "100");
+        // two lines of one receipt are two keys
+        assertEquals(2, new HashSet<VEDetnrPK>(Arrays.asList(detnr.getId(), second.getId())).size());
         line(receipt(6), "103", "100");
 
         assertEquals(new HashSet<String>(Arrays.asList("101", "102")),

@@ -2,6 +2,7 @@ package com.zenleza.replicador.agil.data.access.dao.eclipselink.ventas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.zenleza.replicador.agil.data.access.DAOFactory;
@@ -15,6 +16,9 @@ import com.zenleza.replicador.agil.data.access.model.ventas.VEStacie;
 
 import java.math.BigDecimal;
 import java.sql.Date;
+import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.HashSet;
 
 import javax.persistence.NoResultException;
 
@@ -74,6 +78,9 @@ public class VEStoreDataDAOTest {
         stacieDao.insert(closed);
         assertEquals("1", stacieDao.getVEStacieByFecsis(Date.valueOf("2024-03-06")).getActcaj());
         assertEquals("0", stacieDao.getVEStacieByFecsis(Date.valueOf("2024-03-05")).getActcaj());
+        // the same day at another hour is the same status, in a hash set too
+        assertTrue(new HashSet<VEStacie>(Arrays.asList(closed)).contains(
+                new VEStacie(Timestamp.valueOf("2024-03-06 10:30:00"))));
         try {
             stacieDao.getVEStacieByFecsis(Date.valueOf("2024-03-07"));
             fail("no status on that date");
