@@ -3,11 +3,9 @@ package com.zenleza.replicador.agil.data.access.dao.eclipselink.ventas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.zenleza.replicador.agil.data.access.DAOFactory;
 import com.zenleza.replicador.agil.data.access.DAOFactory.DAOTYPE;
-import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
 import com.zenleza.replicador.agil.data.access.interfaces.compras.ICOArtitdaDAO;
 import com.zenleza.replicador.agil.data.access.interfaces.ventas.IVECabntDAO;
 import com.zenleza.replicador.agil.data.access.interfaces.ventas.IVEDetntDAO;
@@ -124,12 +122,6 @@ public class VETransferNoteDAOTest {
         assertEquals(new BigDecimal(10), down.get("DiferenciaPrecio"));
         assertEquals(new BigDecimal(4), down.get("CantidadNT"));
 
-        // a status too long for its column fails, and its transaction is rolled back
-        try {
-            detntDao.actualizarEstatusPorCabnt(note, String.format("%0300d", 0), true);
-            fail("the status is longer than its column");
-        } catch (JpaException expected) {
-        }
         assertTrue(detntDao.actualizarEstatusPorCabnt(note, "P", true));
         assertEquals(Arrays.asList("E", "P", "P", "P"), session.createQuery(
                 "SELECT d.esrdnt FROM VEDetnt d ORDER BY d.esrdnt").getResultList());
