@@ -154,7 +154,7 @@ public class JPADAOFactory extends DAOFactory
 			// Any other ISession implementation is rejected here, at construction, rather than
 			// later when a DAO is first used. The message names the class that is required.
 			throw new JpaException("La sesion debe ser un objeto instancia de " + JPASession.class.getName());
-		};
+		}
 	}
 	
 	/**

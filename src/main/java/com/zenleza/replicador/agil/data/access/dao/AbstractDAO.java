@@ -16,15 +16,15 @@ public interface AbstractDAO<T extends Model, K> {
 
     public void disconnect();
 
-    public boolean insert(T objetoModelo, boolean originServer) throws JpaException;
+    public boolean insert(T objetoModelo, boolean autocommit) throws JpaException;
 
     public boolean insert(T objetoModelo) throws JpaException;
 
-    public boolean insert(List<T> listObjetoModelo, boolean originServer) throws JpaException;
+    public boolean insert(List<T> listObjetoModelo, boolean autocommit) throws JpaException;
  
     public boolean insert(List<T> listObjetoModelo) throws JpaException;
     
-    public boolean delete(T objetoModelo, boolean originServer) throws JpaException;
+    public boolean delete(T objetoModelo, boolean autocommit) throws JpaException;
     
     public boolean delete(T objetoModelo) throws JpaException;
     
@@ -40,11 +40,11 @@ public interface AbstractDAO<T extends Model, K> {
     
     public List<T> findListByProperties(Map<String, Object> properties) throws JpaException;
         
-    public boolean update(T objetoModelo, boolean originServer) throws JpaException;
+    public boolean update(T objetoModelo, boolean autocommit) throws JpaException;
     
     public boolean update(T objetoModelo) throws JpaException;
 
-    public boolean update(List<T> listObjetoModelo, boolean originServer) throws JpaException;
+    public boolean update(List<T> listObjetoModelo, boolean autocommit) throws JpaException;
 
     public boolean update(List<T> listObjetoModelo) throws JpaException;
     

@@ -38,7 +38,7 @@ public class JpaDAO<T extends Model, K> implements AbstractDAO<T, K> {
      */
     public JpaDAO(ISession isession, Class<T> clazz) {
         iSession = (JPASession) isession;
-        this.clazz = (Class<T>)clazz;
+        this.clazz = clazz;
         
         this.connect();
     }
@@ -178,7 +178,7 @@ public class JpaDAO<T extends Model, K> implements AbstractDAO<T, K> {
     	// index advances in the loop header, giving one array slot per entry, so the array is
     	// always filled.
     	for(Iterator<Map.Entry<String, Object>> iterator = entrySet.iterator(); iterator.hasNext(); index++){
-    		Map.Entry<String, Object> entry = (Map.Entry<String, Object>) iterator.next();
+    		Map.Entry<String, Object> entry = iterator.next();
     		
     		// An unknown property name makes getPath throw IllegalArgumentException, which is not
     		// a PersistenceException and is not wrapped.
@@ -403,8 +403,8 @@ public class JpaDAO<T extends Model, K> implements AbstractDAO<T, K> {
     }
     
     @Override
-    public boolean insert(List<T> object) throws JpaException {
-        return this.insert(object, true);
+    public boolean insert(List<T> list) throws JpaException {
+        return this.insert(list, true);
     }
     
     @Override
@@ -419,8 +419,8 @@ public class JpaDAO<T extends Model, K> implements AbstractDAO<T, K> {
     }
     
     @Override
-    public boolean update(List<T> object) throws JpaException {
-        return this.update(object, true);
+    public boolean update(List<T> list) throws JpaException {
+        return this.update(list, true);
     }
     
     /**
