@@ -17,19 +17,19 @@ public interface ICOArtitdaDAO
   extends AbstractDAO<COArtitda, COArtitdaPK>
 {
   /**
-   * The four actualizar methods share one shape: a key, an amount, a disminuir flag and a boolean
+   * The four actualizar methods share one shape: a key, an amount, an autocommit flag and a boolean
    * result.
    */
-  public boolean actualizarCantActual(COArtitdaPK id, BigDecimal valor, boolean disminuir)
+  public boolean actualizarCantActual(COArtitdaPK id, BigDecimal cantidad, boolean autocommit)
     throws JpaException;
   
-  public boolean actualizarCantPorDespachar(COArtitdaPK id, BigDecimal valor, boolean disminuir)
+  public boolean actualizarCantPorDespachar(COArtitdaPK id, BigDecimal cantidad, boolean autocommit)
     throws JpaException;
   
-  public boolean actualizarCantPorRecibir(COArtitdaPK id, BigDecimal valor, boolean disminuir)
+  public boolean actualizarCantPorRecibir(COArtitdaPK id, BigDecimal cantidad, boolean autocommit)
     throws JpaException;
   
-  public boolean actualizarCantPedidoEspecial(COArtitdaPK id, BigDecimal valor, boolean disminuir)
+  public boolean actualizarCantPedidoEspecial(COArtitdaPK id, BigDecimal cantidad, boolean autocommit)
     throws JpaException;
   
   public BigDecimal getCantActual(COArtitdaPK id)

@@ -6,6 +6,6 @@ import com.zenleza.replicador.agil.data.access.model.compras.COCaborco;
 /**
  * Adds no methods to AbstractDAO. COCaborco is keyed by a single Long.
  */
-public abstract interface ICOCaborcoDAO
+public interface ICOCaborcoDAO
 	extends AbstractDAO<COCaborco, Long>
 {}

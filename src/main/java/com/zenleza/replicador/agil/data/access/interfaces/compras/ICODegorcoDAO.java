@@ -7,6 +7,6 @@ import com.zenleza.replicador.agil.data.access.model.compras.CODegorcoPK;
 /**
  * Adds no methods to AbstractDAO. CODegorco is keyed by the composite CODegorcoPK.
  */
-public abstract interface ICODegorcoDAO
+public interface ICODegorcoDAO
 	extends AbstractDAO<CODegorco, CODegorcoPK>
 {}

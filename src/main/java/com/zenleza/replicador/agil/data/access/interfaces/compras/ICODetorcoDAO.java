@@ -7,6 +7,6 @@ import com.zenleza.replicador.agil.data.access.model.compras.CODetorcoPK;
 /**
  * Adds no methods to AbstractDAO. CODetorco is keyed by the composite CODetorcoPK.
  */
-public abstract interface ICODetorcoDAO
+public interface ICODetorcoDAO
 	extends AbstractDAO<CODetorco, CODetorcoPK>
 {}

@@ -7,6 +7,6 @@ import com.zenleza.replicador.agil.data.access.model.compras.CODiporcoPK;
 /**
  * Adds no methods to AbstractDAO. CODiporco is keyed by the composite CODiporcoPK.
  */
-public abstract interface ICODiporcoDAO
+public interface ICODiporcoDAO
 	extends AbstractDAO<CODiporco, CODiporcoPK>
 {}

@@ -7,6 +7,6 @@ import com.zenleza.replicador.agil.data.access.model.compras.COHiscfdmPK;
 /**
  * Adds no methods to AbstractDAO. COHiscfdm is keyed by the composite COHiscfdmPK.
  */
-public abstract interface ICOHiscfdmDAO
+public interface ICOHiscfdmDAO
 	extends AbstractDAO<COHiscfdm, COHiscfdmPK>
 {}

@@ -7,6 +7,6 @@ import com.zenleza.replicador.agil.data.access.model.compras.COMaesddaPK;
 /**
  * Adds no methods to AbstractDAO. COMaesdda is keyed by the composite COMaesddaPK.
  */
-public abstract interface ICOMaesddaDAO
+public interface ICOMaesddaDAO
 	extends AbstractDAO<COMaesdda, COMaesddaPK>
 {}

@@ -7,6 +7,6 @@ import com.zenleza.replicador.agil.data.access.model.control.CNDetnparPK;
 /**
  * Adds no methods to AbstractDAO. CNDetnpar is keyed by the composite CNDetnparPK.
  */
-public abstract interface ICNDetnparDAO
+public interface ICNDetnparDAO
 	extends AbstractDAO<CNDetnpar, CNDetnparPK>
 {}

@@ -8,12 +8,12 @@ import java.math.BigDecimal;
 /**
  * Keyed by BigDecimal, but deleteRow takes an int code and declares the broad Exception.
  */
-public abstract interface ICNMaengaeDAO
+public interface ICNMaengaeDAO
 	extends AbstractDAO<CNMaengae, BigDecimal>
 {
   public abstract BigDecimal getCodimgae();
   
-  public abstract BigDecimal getCodimgae(int numero);
+  public abstract BigDecimal getCodimgae(int increaseBy);
   
   public abstract boolean deleteRow(int codigo, boolean confirmar)
     throws Exception;

@@ -7,13 +7,13 @@ import com.zenleza.replicador.agil.data.access.model.control.CNOpencxpPK;
 
 import java.math.BigDecimal;
 
-public abstract interface ICNOpencxpDAO
+public interface ICNOpencxpDAO
 	extends AbstractDAO<CNOpencxp, CNOpencxpPK>
 {
   /**
    * Declares no checked exception, unlike the document operations below.
    */
-  public abstract String inspectOpencxp(CNOpencxp opencxp, boolean confirmar);
+  public abstract String inspectOpencxp(CNOpencxp opencxp, boolean withHeader);
   
   /**
    * Document calls address rows by tipo and numero instead of the composite CNOpencxpPK. They

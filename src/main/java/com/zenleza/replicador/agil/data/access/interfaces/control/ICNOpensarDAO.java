@@ -7,6 +7,6 @@ import com.zenleza.replicador.agil.data.access.model.control.CNOpensarPK;
 /**
  * Adds no methods to AbstractDAO. CNOpensar is keyed by the composite CNOpensarPK.
  */
-public abstract interface ICNOpensarDAO
+public interface ICNOpensarDAO
 	extends AbstractDAO<CNOpensar, CNOpensarPK>
 {}

@@ -7,6 +7,6 @@ import com.zenleza.replicador.agil.data.access.model.control.CNTemnartPK;
 /**
  * Adds no methods to AbstractDAO. CNTemnart is keyed by the composite CNTemnartPK.
  */
-public abstract interface ICNTemnartDAO
+public interface ICNTemnartDAO
 	extends AbstractDAO<CNTemnart, CNTemnartPK>
 {}

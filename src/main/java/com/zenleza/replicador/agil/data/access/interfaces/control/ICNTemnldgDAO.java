@@ -7,6 +7,6 @@ import com.zenleza.replicador.agil.data.access.model.control.CNTemnldgPK;
 /**
  * Adds no methods to AbstractDAO. CNTemnldg is keyed by the composite CNTemnldgPK.
  */
-public abstract interface ICNTemnldgDAO
+public interface ICNTemnldgDAO
 	extends AbstractDAO<CNTemnldg, CNTemnldgPK>
 {}

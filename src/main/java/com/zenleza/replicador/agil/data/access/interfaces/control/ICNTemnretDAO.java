@@ -7,14 +7,14 @@ import com.zenleza.replicador.agil.data.access.model.control.CNTemnretPK;
 
 import java.math.BigDecimal;
 
-public abstract interface ICNTemnretDAO
+public interface ICNTemnretDAO
 	extends AbstractDAO<CNTemnret, CNTemnretPK>
 {
   /**
    * Same inspect and deleteDocumentWithhold pair as ICNOpencxpDAO. Only the delete declares
    * JpaException.
    */
-  public abstract String inspectTemnret(CNTemnret temnret, boolean confirmar);
+  public abstract String inspectTemnret(CNTemnret temnret, boolean withHeader);
   
   public abstract int deleteDocumentWithhold(String tipo, BigDecimal numero, boolean confirmar)
     throws JpaException;

@@ -7,6 +7,6 @@ import com.zenleza.replicador.agil.data.access.model.control.CNTemnrnaPK;
 /**
  * Adds no methods to AbstractDAO. CNTemnrna is keyed by the composite CNTemnrnaPK.
  */
-public abstract interface ICNTemnrnaDAO
+public interface ICNTemnrnaDAO
 	extends AbstractDAO<CNTemnrna, CNTemnrnaPK>
 {}

@@ -5,7 +5,7 @@ import com.zenleza.replicador.agil.data.access.exceptions.JpaException;
 import com.zenleza.replicador.agil.data.access.model.cr.CRDetallepromocion;
 import com.zenleza.replicador.agil.data.access.model.cr.CRDetallepromocionPK;
 
-public abstract interface ICRDetallepromocionDAO
+public interface ICRDetallepromocionDAO
 	extends AbstractDAO<CRDetallepromocion, CRDetallepromocionPK>
 {
   /**

@@ -7,7 +7,7 @@ import com.zenleza.replicador.agil.data.access.model.cr.CRProducto;
 /**
  * Keyed by String. existeCR only adds a boolean check that declares JpaException.
  */
-public abstract interface ICRProductoDAO
+public interface ICRProductoDAO
 	extends AbstractDAO<CRProducto, String>
 {
   public abstract boolean existeCR()

@@ -6,6 +6,6 @@ import com.zenleza.replicador.agil.data.access.model.cr.CRPromocion;
 /**
  * Adds no methods to AbstractDAO. CRPromocion is keyed by a single Integer.
  */
-public abstract interface ICRPromocionDAO
+public interface ICRPromocionDAO
 	extends AbstractDAO<CRPromocion, Integer>
 {}
