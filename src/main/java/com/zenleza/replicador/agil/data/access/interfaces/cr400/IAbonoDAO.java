@@ -8,31 +8,31 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * DAO for Abono entities with Long keys. The queries below add lookups by session, cash register
- * and user on top of AbstractDAO.
+ * DAO for Abono entities with Long keys. The queries below add lookups by payment or order,
+ * payment type and status on top of AbstractDAO.
  */
 public interface IAbonoDAO extends AbstractDAO<Abono, Long> {
     
-    Long getIDAbonoNulo(int idSession, String numeroCajaProcedencia, String usuarioRecepcion) throws JpaException;
+    Long getIDAbonoNulo(int id_abono, String paymentType, String status) throws JpaException;
     
-    BigDecimal getMontoTotalDevolucionAbono(int idSession, String numeroCajaProcedencia, String usuarioRecepcion) throws JpaException;
+    BigDecimal getMontoTotalDevolucionAbono(int ordenventa_id, String paymentType, String status) throws JpaException;
     
-    BigDecimal getMontoTotalAbonosRecibidosPedido(int idOrdenVenta, String numeroCajaProcedencia, String usuarioRecepcion) throws JpaException;
+    BigDecimal getMontoTotalAbonosRecibidosPedido(int ordenventa_id, String paymentType, String status) throws JpaException;
     
-    List<Long> getListaAbonosAnuladosPedido(long idAbono, String codigoAdministradorPedidos, String codigoVendedor) throws JpaException;
+    List<Long> getListaAbonosAnuladosPedido(long id_ordendeventa, String paymentType, String status) throws JpaException;
     
-    List<Long> getListaAbonosPedidoRegistradosPorSVE(int idSession, String usuarioCodigoMaestro) throws JpaException;
+    List<Long> getListaAbonosPedidoRegistradosPorSVE(int id_ordendeventa, String status) throws JpaException;
     
-    Long getContadorAbonosOrdenVenta(int idSession) throws JpaException;
+    Long getContadorAbonosOrdenVenta(int id_ordendeventa) throws JpaException;
     
-    Long getLastRecordIDAbono(int idSession, long idVendedorPedido) throws JpaException;
+    Long getLastRecordIDAbono(int id_ordendeventa, long abonoSeq) throws JpaException;
     
     /**
-     * Takes a list of session ids, unlike the single-session lookups above. Each result row is a
+     * Takes a list of order ids, unlike the single-order lookups above. Each result row is a
      * list of strings.
      */
-    List<List<String>> getAbonosPedidoVentaDesdeCaja(List<Integer> idSessions, String numeroCajaAdministradoraPedidos,
-            String codigoUsuarioAsignadoCajaVendedora) throws JpaException;
+    List<List<String>> getAbonosPedidoVentaDesdeCaja(List<Integer> pedidoIDList, String type,
+            String status) throws JpaException;
     
-    Long getIDAbonoByPedido(int sesion, Long idPedido) throws JpaException;
+    Long getIDAbonoByPedido(int ordendeventaID, Long numeroAbono) throws JpaException;
 }

@@ -9,13 +9,13 @@ import com.zenleza.replicador.agil.data.access.model.cr400.Tiporegulacion;
 public interface IArticulotiporegulacionDAO extends AbstractDAO<Articulotiporegulacion, Long> {
 
     /**
-     * Takes the Articulo entity itself, even though the parameter is named artcodigo.
+     * Takes the Articulo entity itself.
      */
-    Articulotiporegulacion getArticulotiporegulacionPorCodigo(Articulo artcodigo) throws JpaException;
+    Articulotiporegulacion getArticulotiporegulacionPorCodigo(Articulo articulo) throws JpaException;
 
     /**
      * Looks up by the Tiporegulacion entity and declares a single result, not a list.
      */
-    Articulotiporegulacion getArticulotiporegulacionPorTipo(Tiporegulacion tiporegcodigo) throws JpaException;
+    Articulotiporegulacion getArticulotiporegulacionPorTipo(Tiporegulacion tiporegulacion) throws JpaException;
 
 }

@@ -10,6 +10,6 @@ public interface IArticulounidadventaDAO extends AbstractDAO<Articulounidadventa
     /**
      * Takes the Articulo entity and declares one Articulounidadventa result rather than a list.
      */
-    Articulounidadventa getArticuloUnidadVentaPorCodigo(Articulo articulocodigo) throws JpaException;
+    Articulounidadventa getArticuloUnidadVentaPorCodigo(Articulo articulo) throws JpaException;
     
 }

@@ -6,7 +6,7 @@ import com.zenleza.replicador.agil.data.access.model.cr400.Condicionentrega;
 
 public interface ICondicionentregaDAO extends AbstractDAO<Condicionentrega, Long> {
     /**
-     * Resolves the string code condnentcodigo to a Long id.
+     * Resolves the string descripcion to a Long id.
      */
-    Long getIDCondicionEntrega(String condnentcodigo) throws JpaException;
+    Long getIDCondicionEntrega(String descripcion) throws JpaException;
 }

@@ -10,19 +10,19 @@ import java.math.BigDecimal;
 public interface IOrdendeventaDAO extends AbstractDAO<Ordendeventa, Long> {
 
     /**
-     * The session id alone is not the lookup key. The order type Tipoordendeventa is also
+     * The order numero alone is not the lookup key. The order type Tipoordendeventa is also
      * required.
      */
-    Long getIDOrdenVenta(int idSession, Tipoordendeventa ovetipocodigo) throws JpaException;
+    Long getIDOrdenVenta(int numeroPedido, Tipoordendeventa tipoordendeventa) throws JpaException;
 
     BigDecimal getMontoPenalizacionPedido(int idOrdenVenta) throws JpaException;
 
     boolean esPedidoPorFacturar(int idPedido)  throws JpaException;
     
     /**
-     * The existence check needs both the CR400 order id and its type.
+     * The existence check needs both the CR400 order numero and its type.
      */
-    boolean existeOrdenVentaCR400(int idCR400OrdenVenta, Tipoordendeventa ovetipocodigo) throws JpaException;
+    boolean existeOrdenVentaCR400(int numeroPedido, Tipoordendeventa tipoordendeventa) throws JpaException;
     
-    boolean esPedidoFacturado(int numeroPedido) throws JpaException;
+    boolean esPedidoFacturado(int idPedidoCaja) throws JpaException;
 }

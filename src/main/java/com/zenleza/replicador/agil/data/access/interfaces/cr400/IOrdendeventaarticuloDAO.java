@@ -10,10 +10,9 @@ import com.zenleza.replicador.agil.data.access.model.cr400.Ordendeventaarticulo;
 public interface IOrdendeventaarticuloDAO extends AbstractDAO<Ordendeventaarticulo, Long> {
     
     /**
-     * Despite its name, idCR400OrdenVenta is an Ordendeventa entity. The boolean reports the
-     * update outcome.
+     * Takes the Ordendeventa entity. The boolean reports the update outcome.
      */
-    boolean updateStatusLinesSalesOrder(Ordendeventa idCR400OrdenVenta, Estadoordendeventa estado) throws JpaException;
+    boolean updateStatusLinesSalesOrder(Ordendeventa ordendeventa, Estadoordendeventa estado) throws JpaException;
     
     /**
      * Identifies a line by its article and order pair.

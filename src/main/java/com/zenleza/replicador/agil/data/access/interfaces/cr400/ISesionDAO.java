@@ -8,7 +8,7 @@ import com.zenleza.replicador.agil.data.access.model.cr400.Usuario;
 public interface ISesionDAO extends AbstractDAO<Sesion, Long> {
     
     /**
-     * Takes the Usuario entity and returns a Long, while other DAOs here pass session ids as int.
+     * Takes the Usuario entity and returns a Long.
      */
     Long getSessionUsuarioVE(Usuario usuario) throws JpaException;
     

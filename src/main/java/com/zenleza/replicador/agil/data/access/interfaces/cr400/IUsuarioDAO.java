@@ -9,6 +9,6 @@ public interface IUsuarioDAO extends AbstractDAO<Usuario, Long> {
     /**
      * The primitive int return cannot signal absence with null.
      */
-    int getFichaUsuario(int idSession) throws JpaException;
+    int getFichaUsuario(int idUsuario) throws JpaException;
 
 }
