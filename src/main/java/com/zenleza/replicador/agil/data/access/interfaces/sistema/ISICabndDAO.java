@@ -9,9 +9,9 @@ import java.util.Map;
 public interface ISICabndDAO extends AbstractDAO<SICabnd, SICabndPK> {
 
     /**
-     * Returns an SICabnd taken from the doc string map for codCli. It declares plain Exception,
+     * Returns an SICabnd taken from the doc string map for numcnd. It declares plain Exception,
      * not JpaException.
      */
-    SICabnd extraerCabnd(final Map<String, String> doc, final long codCli) throws Exception;
+    SICabnd extraerCabnd(final Map<String, String> doc, final long numcnd) throws Exception;
 
 }

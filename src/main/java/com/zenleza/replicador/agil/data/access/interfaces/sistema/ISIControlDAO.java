@@ -13,7 +13,7 @@ public interface ISIControlDAO extends AbstractDAO<SIControl, BigDecimal> {
      */
     String getNumemc(BigDecimal codigo);
     
-    String getNumemc(BigDecimal codigo, Integer length, boolean leftPadding, Character paddingChar, boolean commitIMMEDIATE) throws JpaException;
+    String getNumemc(BigDecimal codigo, Integer increaseBy, boolean leftPadding, Character paddingChar, boolean commitIMMEDIATE) throws JpaException;
     
     /**
      * Both updateNumemc overloads return boolean. Only this one takes commitIMMEDIATE.

@@ -23,9 +23,9 @@ public interface ISIDetndDAO extends AbstractDAO<SIDetnd, SIDetndPK> {
     SIDetnd extraerDetnd(Map<String, String> doc, SICabnd cabnd) throws Exception;
 
     /**
-     * Same inputs as the two-argument form, plus tipoenvio.
+     * Same inputs as the two-argument form, plus nuddnd.
      */
-    SIDetnd extraerDetnd(Map<String, String> doc, SICabnd cabnd, String tipoenvio) throws Exception;
+    SIDetnd extraerDetnd(Map<String, String> doc, SICabnd cabnd, String nuddnd) throws Exception;
 
     boolean actualizarEstatusPorCabnd(SICabnd cabnd, String estatusenvio, boolean commitIMMEDIATE) throws Exception;
 }

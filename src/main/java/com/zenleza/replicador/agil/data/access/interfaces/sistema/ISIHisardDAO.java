@@ -7,12 +7,12 @@ import com.zenleza.replicador.agil.data.access.model.sistema.SIHisardPK;
 
 public interface ISIHisardDAO extends AbstractDAO<SIHisard, SIHisardPK> {
     
-    SIHisard getHistoricoDiario(SIHisardPK hisradPK) throws JpaException;
+    SIHisard getHistoricoDiario(SIHisardPK hisardPK) throws JpaException;
     
     /**
      * Takes the same SIHisardPK as getHistoricoDiario but returns only a Long, not the entity.
      */
-    Long getCanhadAcumlado(SIHisardPK hisradPK) throws JpaException;
+    Long getCanhadAcumlado(SIHisardPK hisardPK) throws JpaException;
     
-    boolean actualizarHisrad(SIHisard hisrad) throws JpaException;
+    boolean actualizarHisrad(SIHisard hisard) throws JpaException;
 }
