@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public interface IVECabarDAO extends AbstractDAO<VECabar, VECabarPK> {    
 	//METHODS
-	public abstract VECabar procesarMapa(Map<String, String> linea_map, BigDecimal nunrtd, String usning, BigDecimal notcnt) throws Exception;
+	public abstract VECabar procesarMapa(Map<String, String> header, BigDecimal notcar, String tiecar, BigDecimal lotcar) throws Exception;
 	
 	/**
 	 * Builds headers from a list of string maps and declares no checked exception.

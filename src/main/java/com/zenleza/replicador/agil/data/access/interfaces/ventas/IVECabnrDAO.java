@@ -11,15 +11,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * processHashMap takes numtie as a long while getPrintingData takes it as a String, so callers
- * convert between the two.
+ * processHashMap takes the store tiecnr from the map while getPrintingData takes it as a String
+ * argument; both take the receipt number as a long.
  */
 public interface IVECabnrDAO extends AbstractDAO<VECabnr, VECabnrPK> {
 	//METHODS
-	public abstract VECabnr processHashMap(Map<String, String> map, long numtie, BigDecimal notcnt) throws JpaException, ParseException;
+	public abstract VECabnr processHashMap(Map<String, String> map, long noRecibo, BigDecimal lote) throws JpaException, ParseException;
 	
 	/**
 	 * Rows come back as String-keyed maps of Object values, not as entities.
 	 */
-	public abstract List<Map<String, Object>> getPrintingData(long notddo, String numtie) throws JpaException;
+	public abstract List<Map<String, Object>> getPrintingData(long norcnr, String tiecnr) throws JpaException;
 }

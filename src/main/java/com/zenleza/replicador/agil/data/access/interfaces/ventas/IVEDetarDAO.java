@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public interface IVEDetarDAO extends AbstractDAO<VEDetar, VEDetarPK> {  
 	//METHODS
-	public abstract VEDetar procesarMapa(Map<String, String> linea_map, BigDecimal nunrtd, BigDecimal artdes, BigDecimal notcnt, String usning);
+	public abstract VEDetar procesarMapa(Map<String, String> line, BigDecimal cdadar, BigDecimal lotdar, BigDecimal notdar, String tiecar);
 	
 	/**
 	 * Same key-list plus autocommit shape as reversarCabeceras in IVECabarDAO.

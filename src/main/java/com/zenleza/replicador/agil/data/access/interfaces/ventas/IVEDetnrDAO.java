@@ -17,7 +17,7 @@ public interface IVEDetnrDAO extends AbstractDAO<VEDetnr, VEDetnrPK> {
 	public abstract VEDetnr processHashMap(Map<String, String> map, VECabnr cabecera) throws JpaException;
 	
 	/**
-	 * Both count and nuelem are passed as strings.
+	 * Both noccnr and tiecnr are passed as strings.
 	 */
-	public abstract List<String> obtenerLineas(String count, String nuelem);
+	public abstract List<String> obtenerLineas(String noccnr, String tiecnr);
 }

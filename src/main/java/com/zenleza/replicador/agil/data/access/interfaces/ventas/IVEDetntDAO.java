@@ -17,7 +17,7 @@ public interface IVEDetntDAO extends AbstractDAO<VEDetnt, VEDetntPK> {
 	public abstract boolean eliminarPorCabnt(VECabnt cabnt, boolean autocommit) throws Exception;
 	
 	/**
-	 * Takes the same ltaNotddd parameter as IVECabntDAO.validarEstatus.
+	 * Takes a status string, as IVECabntDAO.validarEstatus does.
 	 */
-	public abstract boolean actualizarEstatusPorCabnt(VECabnt cabnt, String ltaNotddd, boolean autocommit) throws Exception;
+	public abstract boolean actualizarEstatusPorCabnt(VECabnt cabnt, String esrdnt, boolean autocommit) throws Exception;
 }

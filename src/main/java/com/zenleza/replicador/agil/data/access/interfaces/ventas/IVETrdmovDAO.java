@@ -21,7 +21,7 @@ public interface IVETrdmovDAO extends AbstractDAO<VETrdmov, VETrdmovPK> {
 	public abstract List<VETrdmov> getFromTrcmov(VETrcmov cabecera) throws NoResultException;
 	
 	/**
-	 * nutran is a boxed Integer, and the results are untyped Objects.
+	 * year is a boxed Integer, and the results are untyped Objects.
 	 */
-	public abstract List<Object> getTransactions(String nuelem, Integer nutran) throws JpaException;
+	public abstract List<Object> getTransactions(String month, Integer year) throws JpaException;
 }
