@@ -217,7 +217,7 @@ public class AbonoDAO extends JpaDAO<Abono, Long> implements IAbonoDAO {
 			List<Object[]> rsList = query.getResultList();
 
 			for(int i = 0; i < rsList.size(); i++) {
-				Object[] row = (Object[]) rsList.get(i);
+				Object[] row = rsList.get(i);
 				ArrayList<String> listRow = new ArrayList<String>();
 				
 				// Rows without exactly five columns are dropped. A null column value makes

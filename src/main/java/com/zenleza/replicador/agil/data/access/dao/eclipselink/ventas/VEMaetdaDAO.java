@@ -22,8 +22,7 @@ public class VEMaetdaDAO extends JpaDAO<VEMaetda, BigDecimal> implements IVEMaet
 		// getSingleResult throws NoResultException on an empty table and NonUniqueResultException
 		// when more than one row exists.
 		Query query = iSession.createQuery("SELECT t.id FROM VEMaetda t"); 
-		BigDecimal numtie = (BigDecimal) query.getSingleResult();
-		return numtie;
+		return (BigDecimal) query.getSingleResult();
 	}
 
 	@Override

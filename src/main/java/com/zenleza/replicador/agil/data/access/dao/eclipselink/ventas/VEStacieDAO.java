@@ -16,8 +16,7 @@ public class VEStacieDAO extends JpaDAO<VEStacie, Date> implements IVEStacieDAO 
 
 	@Override
 	public VEStacie getVEStacieByFecsis(Date fecsis) throws JpaException {
-		VEStacie entity = this.findById(fecsis);
-		return entity;
+		return this.findById(fecsis);
 	}
 
 }

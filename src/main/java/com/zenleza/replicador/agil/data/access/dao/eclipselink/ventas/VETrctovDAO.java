@@ -46,8 +46,7 @@ public class VETrctovDAO extends JpaDAO<VETrctov, VETrctovPK> implements IVETrct
 		query.setParameter("cajtov", trcmov.getId().getCajcmv());
 		query.setParameter("trstov", trcmov.getId().getTrscmv());
 		
-		List<VETrctov> trcmovList =(List<VETrctov>) query.getResultList();
-		return trcmovList;
+		return (List<VETrctov>) query.getResultList();
 	}
 
 }

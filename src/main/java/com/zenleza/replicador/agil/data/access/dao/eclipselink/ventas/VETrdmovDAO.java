@@ -49,8 +49,7 @@ public class VETrdmovDAO extends JpaDAO<VETrdmov, VETrdmovPK> implements IVETrdm
 		query.setParameter("cajdmv", trcmov.getId().getCajcmv());
 		query.setParameter("trstov", trcmov.getId().getTrscmv());
 		
-		List<VETrdmov> trcmovList =(List<VETrdmov>) query.getResultList();
-		return trcmovList;
+		return (List<VETrdmov>) query.getResultList();
 	}
 	
 	@Override
@@ -80,8 +79,6 @@ public class VETrdmovDAO extends JpaDAO<VETrdmov, VETrdmovPK> implements IVETrdm
 		query.setParameter("dpt", "90");
 		
 		// Each element is an Object[] of tdacmv, coddmv and the sum, ordered by tdacmv.
-		List<Object> products = query.getResultList();
-		
-		return products;
+		return query.getResultList();
 	}
 }
