@@ -120,13 +120,13 @@ public class SIHissemPK extends Model implements Serializable
 		int result = 1;
 		// Each field is folded in as result * 31 + hash, with null counting as 0. Because of that
 		// order, moving a line changes every hash value.
-		result = 31 * result + ((this.anohsm == null) ? 0 : this.anohsm.hashCode());
-		result = 31 * result + ((this.cophsm == null) ? 0 : this.cophsm.hashCode());
-		result = 31 * result + ((this.dpthsm == null) ? 0 : this.dpthsm.hashCode());
-		result = 31 * result + ((this.imphsm == null) ? 0 : this.imphsm.hashCode());
-		result = 31 * result + ((this.meshsm == null) ? 0 : this.meshsm.hashCode());
-		result = 31 * result + ((this.sechsm == null) ? 0 : this.sechsm.hashCode());
-		result = 31 * result + ((this.tdahsm == null) ? 0 : this.tdahsm.hashCode());
+		result = prime * result + ((this.anohsm == null) ? 0 : this.anohsm.hashCode());
+		result = prime * result + ((this.cophsm == null) ? 0 : this.cophsm.hashCode());
+		result = prime * result + ((this.dpthsm == null) ? 0 : this.dpthsm.hashCode());
+		result = prime * result + ((this.imphsm == null) ? 0 : this.imphsm.hashCode());
+		result = prime * result + ((this.meshsm == null) ? 0 : this.meshsm.hashCode());
+		result = prime * result + ((this.sechsm == null) ? 0 : this.sechsm.hashCode());
+		result = prime * result + ((this.tdahsm == null) ? 0 : this.tdahsm.hashCode());
 		return result;
 	}
 
