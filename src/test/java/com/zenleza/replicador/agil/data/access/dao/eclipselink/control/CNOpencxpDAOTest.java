@@ -44,18 +44,7 @@ public class CNOpencxpDAOTest {
         CNOpencxp c = row("RT", 7, "L1", "F", 5);
         c.setTidcxp("TI");
         c.setD11cxp("Z");
-        String plain = dao.inspectOpencxp(c, false);
-        String[] text = dao.inspectOpencxp(c, true).split("\n");
-        assertEquals(2, text.length);
-        assertEquals(plain, text[1]);
-
-        String[] titles = text[0].trim().split("\\|");
-        String[] values = plain.split("\\|");
-        assertEquals(titles.length, values.length);
-        Map<String, String> byTitle = new HashMap<String, String>();
-        for (int i = 1; i < titles.length; i++) {
-            byTitle.put(titles[i].trim(), values[i].trim());
-        }
+        Map<String, String> byTitle = byTitle(dao.inspectOpencxp(c, true), dao.inspectOpencxp(c, false));
         assertEquals("A", byTitle.get("ESRCXP"));
         assertEquals("TA", byTitle.get("TDACXP"));
         assertEquals("RT", byTitle.get("TPDCXP"));
@@ -98,5 +87,24 @@ public class CNOpencxpDAOTest {
         } catch (JpaException expected) {
         }
         assertEquals(1, dao.updateDocumentEsrcxp("G", five, "X", true));
+    }
+
+    /**
+     * Pairs each title of an inspected row's header line with the value under it, after checking
+     * that the text is the header line followed by the plain row.
+     */
+    static Map<String, String> byTitle(String withHeader, String plain) {
+        String[] text = withHeader.split("\n");
+        assertEquals(2, text.length);
+        assertEquals(plain, text[1]);
+
+        String[] titles = text[0].trim().split("\\|");
+        String[] values = plain.split("\\|");
+        assertEquals(titles.length, values.length);
+        Map<String, String> byTitle = new HashMap<String, String>();
+        for (int i = 1; i < titles.length; i++) {
+            byTitle.put(titles[i].trim(), values[i].trim());
+        }
+        return byTitle;
     }
 }

@@ -8,7 +8,6 @@ import com.zenleza.replicador.agil.data.access.interfaces.control.ICNTemnretDAO;
 import com.zenleza.replicador.agil.data.access.model.control.CNTemnret;
 
 import java.math.BigDecimal;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Before;
@@ -41,18 +40,7 @@ public class CNTemnretDAOTest {
     public void inspectPutsEachValueUnderItsTitle() {
         CNTemnret t = row(7, "F1", 5);
         t.setTidtret("TI");
-        String plain = dao.inspectTemnret(t, false);
-        String[] text = dao.inspectTemnret(t, true).split("\n");
-        assertEquals(2, text.length);
-        assertEquals(plain, text[1]);
-
-        String[] titles = text[0].trim().split("\\|");
-        String[] values = plain.split("\\|");
-        assertEquals(titles.length, values.length);
-        Map<String, String> byTitle = new HashMap<String, String>();
-        for (int i = 1; i < titles.length; i++) {
-            byTitle.put(titles[i].trim(), values[i].trim());
-        }
+        Map<String, String> byTitle = CNOpencxpDAOTest.byTitle(dao.inspectTemnret(t, true), dao.inspectTemnret(t, false));
         assertEquals("A", byTitle.get("ESRTRET"));
         assertEquals("RT", byTitle.get("TPDTRET"));
         assertEquals("7", byTitle.get("NMDTRET"));
